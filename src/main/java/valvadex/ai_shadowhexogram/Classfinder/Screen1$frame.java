@@ -1,0 +1,1957 @@
+package valvadex.ai_shadowhexogram.Classfinder;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for the procedures of Screen1. Each ModuleMethod carries an integer selector, and
+ * the match and apply methods of one arity switch on it to pick the target. Selector numbers must
+ * agree between each matchN and applyN pair. A selector handled in one and not the other falls
+ * through to the ModuleBody default in only one of them.
+ */
+public class Screen1$frame extends ModuleBody {
+
+  /**
+   * The Screen1 instance whose members the instance-method selectors call. Cases that call static
+   * Screen1.lambdaN methods never read it, but every other case dereferences it, so it must be set
+   * before any of those selectors is applied.
+   */
+  Screen1 $main;
+
+  /**
+   * Runs a zero-argument procedure chosen by proc.selector. Selectors 18 to 184 are handled here.
+   * Anything else goes to ModuleBody.apply0. Each case's result is passed straight back to the
+   * caller.
+   */
+  @Override
+  public Object apply0(ModuleMethod proc) throws Throwable
+  {
+    Object result;
+    switch (proc.selector)
+      {
+      case 18:
+        result = Screen1.lambda2();
+        break;
+      case 19:
+        // $define is called for its side effect only, so Values.empty stands in as the result of
+        // this call.
+        this.$main.$define();
+        result = Values.empty;
+        break;
+      case 20:
+        result = Screen1.lambda3();
+        break;
+      case 21:
+        // Event handlers such as Initialize, BackPressed, Click, BeforePicking and AfterPicking
+        // are instance methods, so they go through $main. The numbered lambdas around them are
+        // static and do not.
+        result = this.$main.Screen1$Initialize();
+        break;
+      case 22:
+        result = this.$main.Screen1$BackPressed();
+        break;
+      case 23:
+        result = Screen1.lambda4();
+        break;
+      case 24:
+        result = Screen1.lambda5();
+        break;
+      case 25:
+        result = Screen1.lambda6();
+        break;
+      case 26:
+        result = Screen1.lambda7();
+        break;
+      case 27:
+        result = Screen1.lambda8();
+        break;
+      case 28:
+        result = Screen1.lambda9();
+        break;
+      case 29:
+        result = Screen1.lambda10();
+        break;
+      case 30:
+        result = Screen1.lambda11();
+        break;
+      case 31:
+        result = Screen1.lambda12();
+        break;
+      case 32:
+        result = Screen1.lambda13();
+        break;
+      case 33:
+        result = Screen1.lambda14();
+        break;
+      case 34:
+        result = Screen1.lambda15();
+        break;
+      case 35:
+        result = Screen1.lambda16();
+        break;
+      case 36:
+        result = Screen1.lambda17();
+        break;
+      case 37:
+        result = this.$main.Button1$Click();
+        break;
+      case 38:
+        result = Screen1.lambda18();
+        break;
+      case 39:
+        result = Screen1.lambda19();
+        break;
+      case 40:
+        result = Screen1.lambda20();
+        break;
+      case 41:
+        result = Screen1.lambda21();
+        break;
+      case 42:
+        result = Screen1.lambda22();
+        break;
+      case 43:
+        result = Screen1.lambda23();
+        break;
+      case 44:
+        result = Screen1.lambda24();
+        break;
+      case 45:
+        result = Screen1.lambda25();
+        break;
+      case 46:
+        result = this.$main.Button3$Click();
+        break;
+      case 47:
+        result = Screen1.lambda26();
+        break;
+      case 48:
+        result = Screen1.lambda27();
+        break;
+      case 49:
+        result = Screen1.lambda28();
+        break;
+      case 50:
+        result = Screen1.lambda29();
+        break;
+      case 51:
+        result = Screen1.lambda30();
+        break;
+      case 52:
+        result = Screen1.lambda31();
+        break;
+      case 53:
+        result = Screen1.lambda32();
+        break;
+      case 54:
+        result = Screen1.lambda33();
+        break;
+      case 55:
+        result = this.$main.AnswerOneAll$AfterPicking();
+        break;
+      case 56:
+        result = Screen1.lambda34();
+        break;
+      case 57:
+        result = Screen1.lambda35();
+        break;
+      case 58:
+        result = Screen1.lambda36();
+        break;
+      case 59:
+        result = Screen1.lambda37();
+        break;
+      case 60:
+        result = Screen1.lambda38();
+        break;
+      case 61:
+        result = Screen1.lambda39();
+        break;
+      case 62:
+        result = Screen1.lambda40();
+        break;
+      case 63:
+        result = Screen1.lambda41();
+        break;
+      case 64:
+        result = this.$main.AnswerOneW$BeforePicking();
+        break;
+      case 65:
+        result = Screen1.lambda42();
+        break;
+      case 66:
+        result = Screen1.lambda43();
+        break;
+      case 67:
+        result = Screen1.lambda44();
+        break;
+      case 68:
+        result = Screen1.lambda45();
+        break;
+      case 69:
+        result = Screen1.lambda46();
+        break;
+      case 70:
+        result = Screen1.lambda47();
+        break;
+      case 71:
+        result = this.$main.AnswerOneW$AfterPicking();
+        break;
+      case 72:
+        result = Screen1.lambda48();
+        break;
+      case 73:
+        result = Screen1.lambda49();
+        break;
+      case 74:
+        result = Screen1.lambda50();
+        break;
+      case 75:
+        result = Screen1.lambda51();
+        break;
+      case 76:
+        result = Screen1.lambda52();
+        break;
+      case 77:
+        result = Screen1.lambda53();
+        break;
+      case 78:
+        result = Screen1.lambda54();
+        break;
+      case 79:
+        result = Screen1.lambda55();
+        break;
+      case 80:
+        result = this.$main.AnswersOneH$BeforePicking();
+        break;
+      case 81:
+        result = this.$main.AnswersOneH$AfterPicking();
+        break;
+      case 82:
+        result = Screen1.lambda56();
+        break;
+      case 83:
+        result = Screen1.lambda57();
+        break;
+      case 84:
+        result = Screen1.lambda58();
+        break;
+      case 85:
+        result = Screen1.lambda59();
+        break;
+      case 86:
+        result = Screen1.lambda60();
+        break;
+      case 87:
+        result = Screen1.lambda61();
+        break;
+      case 88:
+        result = Screen1.lambda62();
+        break;
+      case 89:
+        result = Screen1.lambda63();
+        break;
+      case 90:
+        result = this.$main.AnswersOneA$AfterPicking();
+        break;
+      case 91:
+        result = this.$main.AnswersOneA$BeforePicking();
+        break;
+      case 92:
+        result = Screen1.lambda64();
+        break;
+      case 93:
+        result = Screen1.lambda65();
+        break;
+      case 94:
+        result = Screen1.lambda66();
+        break;
+      case 95:
+        result = Screen1.lambda67();
+        break;
+      case 96:
+        result = Screen1.lambda68();
+        break;
+      case 97:
+        result = Screen1.lambda69();
+        break;
+      case 98:
+        result = Screen1.lambda70();
+        break;
+      case 99:
+        result = Screen1.lambda71();
+        break;
+      case 100:
+        result = this.$main.AnswersOneHH$BeforePicking();
+        break;
+      case 101:
+        result = this.$main.AnswersOneHH$AfterPicking();
+        break;
+      case 102:
+        result = Screen1.lambda72();
+        break;
+      case 103:
+        result = Screen1.lambda73();
+        break;
+      case 104:
+        result = Screen1.lambda74();
+        break;
+      case 105:
+        result = Screen1.lambda75();
+        break;
+      case 106:
+        result = Screen1.lambda76();
+        break;
+      case 107:
+        result = Screen1.lambda77();
+        break;
+      case 108:
+        result = Screen1.lambda78();
+        break;
+      case 109:
+        result = Screen1.lambda79();
+        break;
+      case 110:
+        result = this.$main.AnswersOneS$BeforePicking();
+        break;
+      case 111:
+        result = this.$main.AnswersOneS$AfterPicking();
+        break;
+      case 112:
+        result = Screen1.lambda80();
+        break;
+      case 113:
+        result = Screen1.lambda81();
+        break;
+      case 114:
+        result = Screen1.lambda82();
+        break;
+      case 115:
+        result = Screen1.lambda83();
+        break;
+      case 116:
+        result = Screen1.lambda84();
+        break;
+      case 117:
+        result = Screen1.lambda85();
+        break;
+      case 118:
+        result = Screen1.lambda86();
+        break;
+      case 119:
+        result = Screen1.lambda87();
+        break;
+      case 120:
+        result = this.$main.AnswersOneAR$BeforePicking();
+        break;
+      case 121:
+        result = this.$main.AnswersOneAR$AfterPicking();
+        break;
+      case 122:
+        result = Screen1.lambda88();
+        break;
+      case 123:
+        result = Screen1.lambda89();
+        break;
+      case 124:
+        result = Screen1.lambda90();
+        break;
+      case 125:
+        result = Screen1.lambda91();
+        break;
+      case 126:
+        result = Screen1.lambda92();
+        break;
+      case 127:
+        result = Screen1.lambda93();
+        break;
+      case 128:
+        result = Screen1.lambda94();
+        break;
+      case 129:
+        result = Screen1.lambda95();
+        break;
+      case 130:
+        result = this.$main.AnswersOneAE$BeforePicking();
+        break;
+      case 131:
+        result = this.$main.AnswersOneAE$AfterPicking();
+        break;
+      case 132:
+        result = Screen1.lambda96();
+        break;
+      case 133:
+        result = Screen1.lambda97();
+        break;
+      case 134:
+        result = Screen1.lambda98();
+        break;
+      case 135:
+        result = Screen1.lambda99();
+        break;
+      case 136:
+        result = Screen1.lambda100();
+        break;
+      case 137:
+        result = Screen1.lambda101();
+        break;
+      case 138:
+        result = Screen1.lambda102();
+        break;
+      case 139:
+        result = Screen1.lambda103();
+        break;
+      case 140:
+        result = this.$main.AnswerOneHF$BeforePicking();
+        break;
+      case 141:
+        result = this.$main.AnswerOneHF$AfterPicking();
+        break;
+      case 142:
+        result = Screen1.lambda104();
+        break;
+      case 143:
+        result = Screen1.lambda105();
+        break;
+      case 144:
+        result = Screen1.lambda106();
+        break;
+      case 145:
+        result = Screen1.lambda107();
+        break;
+      case 146:
+        result = Screen1.lambda108();
+        break;
+      case 147:
+        result = Screen1.lambda109();
+        break;
+      case 148:
+        result = Screen1.lambda110();
+        break;
+      case 149:
+        result = Screen1.lambda111();
+        break;
+      case 150:
+        result = this.$main.AnswerOneSC$AfterPicking();
+        break;
+      case 151:
+        result = this.$main.AnswerOneSC$BeforePicking();
+        break;
+      case 152:
+        result = Screen1.lambda112();
+        break;
+      case 153:
+        result = Screen1.lambda113();
+        break;
+      case 154:
+        result = Screen1.lambda114();
+        break;
+      case 155:
+        result = Screen1.lambda115();
+        break;
+      case 156:
+        result = Screen1.lambda116();
+        break;
+      case 157:
+        result = Screen1.lambda117();
+        break;
+      case 158:
+        result = Screen1.lambda118();
+        break;
+      case 159:
+        result = Screen1.lambda119();
+        break;
+      case 160:
+        result = this.$main.AnswersOneSH$BeforePicking();
+        break;
+      case 161:
+        result = this.$main.AnswersOneSH$AfterPicking();
+        break;
+      case 162:
+        result = Screen1.lambda120();
+        break;
+      case 163:
+        result = Screen1.lambda121();
+        break;
+      case 164:
+        result = Screen1.lambda122();
+        break;
+      case 165:
+        result = Screen1.lambda123();
+        break;
+      case 166:
+        result = Screen1.lambda124();
+        break;
+      case 167:
+        result = Screen1.lambda125();
+        break;
+      case 168:
+        result = Screen1.lambda126();
+        break;
+      case 169:
+        result = Screen1.lambda127();
+        break;
+      case 170:
+        result = this.$main.AnswerTwoSC$BeforePicking();
+        break;
+      case 171:
+        result = this.$main.AnswerTwoSC$AfterPicking();
+        break;
+      case 172:
+        result = Screen1.lambda128();
+        break;
+      case 173:
+        result = Screen1.lambda129();
+        break;
+      case 174:
+        result = Screen1.lambda130();
+        break;
+      case 175:
+        result = Screen1.lambda131();
+        break;
+      case 176:
+        result = Screen1.lambda132();
+        break;
+      case 177:
+        result = Screen1.lambda133();
+        break;
+      case 178:
+        result = Screen1.lambda134();
+        break;
+      case 179:
+        result = Screen1.lambda135();
+        break;
+      case 180:
+        result = this.$main.Button2$Click();
+        break;
+      case 181:
+        result = Screen1.lambda136();
+        break;
+      case 182:
+        result = Screen1.lambda137();
+        break;
+      case 183:
+        result = Screen1.lambda138();
+        break;
+      case 184:
+        result = Screen1.lambda139();
+        break;
+      // Selectors outside 18 to 184 are not zero-argument procedures of this frame. The superclass
+      // decides what happens with them.
+      default:
+        result = super.apply0(proc);
+      }
+    return result;
+  }
+
+  /**
+   * Argument check for zero-argument calls. There are no arguments to test, so every selector from
+   * 18 to 184 is accepted unconditionally. It records the procedure in ctx and sets pc to 0, the
+   * number of stored arguments. A result of 0 means the call was accepted. The list of selectors
+   * here must match the list in apply0.
+   */
+  @Override
+  public int match0(ModuleMethod proc, CallContext ctx)
+  {
+    int result;
+    switch (proc.selector)
+      {
+      case 18:
+        // ctx.proc and ctx.pc are set together. pc records how many ctx.valueN slots hold
+        // arguments, which for this arity is none.
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 19:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 20:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 21:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 22:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 23:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 24:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 25:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 26:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 27:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 28:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 29:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 30:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 31:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 32:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 33:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 34:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 35:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 36:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 37:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 38:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 39:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 40:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 41:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 42:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 43:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 44:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 45:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 46:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 47:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 48:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 49:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 50:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 51:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 52:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 53:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 54:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 55:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 56:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 57:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 58:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 59:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 60:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 61:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 62:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 63:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 64:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 65:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 66:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 67:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 68:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 69:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 70:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 71:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 72:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 73:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 74:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 75:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 76:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 77:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 78:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 79:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 80:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 81:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 82:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 83:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 84:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 85:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 86:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 87:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 88:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 89:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 90:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 91:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 92:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 93:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 94:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 95:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 96:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 97:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 98:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 99:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 100:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 101:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 102:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 103:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 104:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 105:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 106:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 107:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 108:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 109:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 110:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 111:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 112:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 113:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 114:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 115:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 116:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 117:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 118:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 119:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 120:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 121:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 122:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 123:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 124:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 125:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 126:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 127:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 128:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 129:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 130:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 131:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 132:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 133:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 134:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 135:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 136:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 137:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 138:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 139:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 140:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 141:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 142:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 143:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 144:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 145:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 146:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 147:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 148:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 149:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 150:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 151:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 152:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 153:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 154:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 155:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 156:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 157:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 158:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 159:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 160:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 161:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 162:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 163:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 164:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 165:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 166:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 167:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 168:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 169:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 170:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 171:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 172:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 173:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 174:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 175:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 176:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 177:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 178:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 179:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 180:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 181:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 182:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 183:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      case 184:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        result = 0;
+        break;
+      default:
+        // Unknown selectors are left to ModuleBody, so a selector added to apply0 must also be
+        // added here or the call is refused before it runs.
+        result = super.match0(proc, ctx);
+      }
+    return result;
+  }
+
+  /**
+   * Runs a one-argument procedure. Typed parameters are cast here, and a failed cast becomes a
+   * WrongType naming the Scheme-side procedure and argument position 1, so the error reads in
+   * terms of the caller's call rather than a raw ClassCastException.
+   */
+  @Override
+  public Object apply1(ModuleMethod proc, Object arg1) throws Throwable
+  {
+    Object result;
+    switch (proc.selector)
+      {
+      case 1:
+        // getSimpleName takes the argument unconverted, so any object is passed through.
+        result = this.$main.getSimpleName(arg1);
+        break;
+      case 2:
+        // The Screen1 local declared in this case is reused by later cases in the same switch. It
+        // is reassigned at the start of each case that needs it, so no case sees a value left over
+        // from another.
+        Screen1 $this = this.$main;
+        Bundle bundle;
+        try
+          {
+            bundle = (Bundle)arg1;
+          }
+        catch (ClassCastException exception)
+          {
+            // The name given to WrongType is the procedure name used on the Scheme side, so error
+            // messages match what the caller wrote.
+            throw new WrongType(exception, "onCreate", 1, arg1);
+          }
+        $this.onCreate(bundle);
+        // onCreate has no useful return value, so Values.empty is returned in its place.
+        result = Values.empty;
+        break;
+      case 3:
+        this.$main.androidLogForm(arg1);
+        result = Values.empty;
+        break;
+      // Selector 5 also appears in apply2. The same procedure name has a one-argument and a
+      // two-argument form, and the number of arguments picks which overload of
+      // lookupInFormEnvironment is called.
+      case 5:
+        $this = this.$main;
+        Symbol symbol;
+        try
+          {
+            symbol = (Symbol)arg1;
+          }
+        catch (ClassCastException exception)
+          {
+            throw new WrongType(exception, "lookup-in-form-environment", 1, arg1);
+          }
+        result = $this.lookupInFormEnvironment(symbol);
+        break;
+      case 7:
+        $this = this.$main;
+        try
+          {
+            symbol = (Symbol)arg1;
+          }
+        catch (ClassCastException exception)
+          {
+            throw new WrongType(exception, "is-bound-in-form-environment", 1, arg1);
+          }
+        // The Java boolean is boxed to the canonical Boolean.TRUE and Boolean.FALSE so that
+        // identity comparisons against Boolean.FALSE elsewhere behave as expected.
+        result = $this.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        break;
+      case 12:
+        this.$main.addToFormDoAfterCreation(arg1);
+        result = Values.empty;
+        break;
+      case 13:
+        this.$main.sendError(arg1);
+        result = Values.empty;
+        break;
+      case 14:
+        this.$main.processException(arg1);
+        result = Values.empty;
+        break;
+      // One-argument selectors not listed here (for example 6, 10 and 18 and above) are handled by
+      // ModuleBody.apply1.
+      default:
+        result = super.apply1(proc, arg1);
+      }
+    return result;
+  }
+
+  /**
+   * Argument check for one-argument calls. A selector with a typed parameter stores the argument
+   * only when the instanceof test passes. Otherwise it returns a negative code and leaves ctx
+   * untouched. Untyped selectors accept any argument. On success the argument goes into value1 and
+   * pc is set to 1.
+   */
+  @Override
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
+  {
+    int result;
+    switch (proc.selector)
+      {
+      case 1:
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        result = 0;
+        break;
+      case 2:
+        // The type tested here is what decides acceptance for this selector, independently of the
+        // cast later done in apply1. The two must be kept in step by hand when a parameter type
+        // changes.
+        if ((arg1 instanceof Screen1))
+          {
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            result = 0;
+          }
+        else
+          {
+            // -786431 is the code returned when the first argument fails its type test. Callers
+            // compare the result against 0, so any non-zero value means no match.
+            result = -786431;
+          }
+        break;
+      case 3:
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        result = 0;
+        break;
+      case 5:
+        // Symbol-typed selectors 5 and 7 refuse non-Symbol arguments at match time, before
+        // apply1's cast is reached.
+        if ((arg1 instanceof Symbol))
+          {
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            result = 0;
+          }
+        else
+          {
+            result = -786431;
+          }
+        break;
+      case 7:
+        if ((arg1 instanceof Symbol))
+          {
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            result = 0;
+          }
+        else
+          {
+            result = -786431;
+          }
+        break;
+      case 12:
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        result = 0;
+        break;
+      case 13:
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        result = 0;
+        break;
+      case 14:
+        if ((arg1 instanceof Screen1))
+          {
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            result = 0;
+          }
+        else
+          {
+            result = -786431;
+          }
+        break;
+      default:
+        // Selectors not handled here, including the zero-argument ones, are given to ModuleBody to
+        // accept or refuse.
+        result = super.match1(proc, arg1, ctx);
+      }
+    return result;
+  }
+
+  /**
+   * Runs a two-argument procedure. Only the first argument of selectors 4, 5 and 8 is typed
+   * (Symbol). The second is passed through as a plain Object to whatever the target method
+   * expects.
+   */
+  @Override
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable
+  {
+    Object result;
+    switch (proc.selector)
+      {
+      case 4:
+        Screen1 $this = this.$main;
+        Symbol symbol;
+        try
+          {
+            symbol = (Symbol)arg1;
+          }
+        catch (ClassCastException exception)
+          {
+            throw new WrongType(exception, "add-to-form-environment", 1, arg1);
+          }
+        $this.addToFormEnvironment(symbol, arg2);
+        result = Values.empty;
+        break;
+      case 5:
+        $this = this.$main;
+        try
+          {
+            symbol = (Symbol)arg1;
+          }
+        catch (ClassCastException exception)
+          {
+            throw new WrongType(exception, "lookup-in-form-environment", 1, arg1);
+          }
+        result = $this.lookupInFormEnvironment(symbol, arg2);
+        break;
+      case 8:
+        $this = this.$main;
+        try
+          {
+            symbol = (Symbol)arg1;
+          }
+        catch (ClassCastException exception)
+          {
+            throw new WrongType(exception, "add-to-global-var-environment", 1, arg1);
+          }
+        $this.addToGlobalVarEnvironment(symbol, arg2);
+        result = Values.empty;
+        break;
+      case 9:
+        // addToEvents, addToGlobalVars and lookupHandler take both arguments unconverted, so no
+        // WrongType can be raised in these cases.
+        this.$main.addToEvents(arg1, arg2);
+        result = Values.empty;
+        break;
+      case 11:
+        this.$main.addToGlobalVars(arg1, arg2);
+        result = Values.empty;
+        break;
+      case 17:
+        result = this.$main.lookupHandler(arg1, arg2);
+        break;
+      default:
+        result = super.apply2(proc, arg1, arg2);
+      }
+    return result;
+  }
+
+  /**
+   * Argument check for two-argument calls. Only arg1 is tested, against Symbol for selectors 4, 5
+   * and 8. arg2 is always accepted. On success both values are stored and pc is set to 2.
+   */
+  @Override
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
+  {
+    int result;
+    switch (proc.selector)
+      {
+      case 4:
+        if ((arg1 instanceof Symbol))
+          {
+            ctx.value1 = arg1;
+            ctx.value2 = arg2;
+            ctx.proc = proc;
+            ctx.pc = 2;
+            result = 0;
+          }
+        else
+          {
+            // The failure code names position 1 because arg1 is the only argument tested at this
+            // arity.
+            result = -786431;
+          }
+        break;
+      case 5:
+        if ((arg1 instanceof Symbol))
+          {
+            ctx.value1 = arg1;
+            ctx.value2 = arg2;
+            ctx.proc = proc;
+            ctx.pc = 2;
+            result = 0;
+          }
+        else
+          {
+            result = -786431;
+          }
+        break;
+      case 8:
+        if ((arg1 instanceof Symbol))
+          {
+            ctx.value1 = arg1;
+            ctx.value2 = arg2;
+            ctx.proc = proc;
+            ctx.pc = 2;
+            result = 0;
+          }
+        else
+          {
+            result = -786431;
+          }
+        break;
+      case 9:
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
+        result = 0;
+        break;
+      case 11:
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
+        result = 0;
+        break;
+      case 17:
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
+        result = 0;
+        break;
+      default:
+        result = super.match2(proc, arg1, arg2, ctx);
+      }
+    return result;
+  }
+
+  /**
+   * Runs a four-argument procedure. Casts are attempted in argument order, and the first one that
+   * fails raises WrongType with its 1-based position. For example, a bad arg3 reports position 3
+   * even if arg4 is also wrong.
+   */
+  @Override
+  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+  {
+    Object result;
+    switch (proc.selector)
+      {
+      case 10:
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        result = Values.empty;
+        break;
+      case 15:
+        Screen1 $this = this.$main;
+        Component component;
+        try
+          {
+            component = (Component)arg1;
+          }
+        catch (ClassCastException exception)
+          {
+            throw new WrongType(exception, "dispatchEvent", 1, arg1);
+          }
+        String str1;
+        try
+          {
+            str1 = (String)arg2;
+          }
+        catch (ClassCastException exception)
+          {
+            throw new WrongType(exception, "dispatchEvent", 2, arg2);
+          }
+        String str2;
+        try
+          {
+            str2 = (String)arg3;
+          }
+        catch (ClassCastException exception)
+          {
+            throw new WrongType(exception, "dispatchEvent", 3, arg3);
+          }
+        Object[] array;
+        try
+          {
+            array = (Object[])arg4;
+          }
+        catch (ClassCastException exception)
+          {
+            throw new WrongType(exception, "dispatchEvent", 4, arg4);
+          }
+        // dispatchEvent's boolean result is turned into Boolean.TRUE or Boolean.FALSE so it can go
+        // back to the caller as a Scheme value.
+        result = $this.dispatchEvent(component, str1, str2, array) ? Boolean.TRUE : Boolean.FALSE;
+        break;
+      case 16:
+        $this = this.$main;
+        try
+          {
+            component = (Component)arg1;
+          }
+        catch (ClassCastException exception)
+          {
+            throw new WrongType(exception, "dispatchGenericEvent", 1, arg1);
+          }
+        try
+          {
+            str1 = (String)arg2;
+          }
+        catch (ClassCastException exception)
+          {
+            throw new WrongType(exception, "dispatchGenericEvent", 2, arg2);
+          }
+        boolean bool;
+        try
+          {
+            // This is not a cast. Any value other than the Boolean.FALSE instance, null included,
+            // is taken as true, which follows the Scheme rule that only false is false.
+            bool = (arg3 != Boolean.FALSE);
+          }
+        catch (ClassCastException exception)
+          {
+            throw new WrongType(exception, "dispatchGenericEvent", 3, arg3);
+          }
+        try
+          {
+            array = (Object[])arg4;
+          }
+        catch (ClassCastException exception)
+          {
+            throw new WrongType(exception, "dispatchGenericEvent", 4, arg4);
+          }
+        // dispatchGenericEvent returns nothing, so Values.empty is the result.
+        $this.dispatchGenericEvent(component, str1, bool, array);
+        result = Values.empty;
+        break;
+      default:
+        result = super.apply4(proc, arg1, arg2, arg3, arg4);
+      }
+    return result;
+  }
+
+  /**
+   * Argument check for four-argument calls. The typed selectors test their arguments in order and
+   * stop at the first failure. The code returned grows by one for each later position: -786431 for
+   * arg1, -786430 for arg2, -786429 for arg3 and -786428 for arg4. Each value is stored into ctx
+   * only after its own test passes.
+   */
+  @Override
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4,
+      CallContext ctx)
+  {
+    int result;
+    switch (proc.selector)
+      {
+      // addToComponents has no typed parameters, so all four values are stored and the call is
+      // accepted.
+      case 10:
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.value3 = arg3;
+        ctx.value4 = arg4;
+        ctx.proc = proc;
+        ctx.pc = 4;
+        result = 0;
+        break;
+      case 15:
+        if ((arg1 instanceof Screen1))
+          {
+            // The slot is filled before the next test runs, so on failure ctx may hold some
+            // earlier values. The non-zero result tells the caller to ignore them.
+            ctx.value1 = arg1;
+            if ((arg2 instanceof Component))
+            {
+              ctx.value2 = arg2;
+              if ((arg3 instanceof String))
+              {
+                ctx.value3 = arg3;
+                if ((arg4 instanceof String))
+                  {
+                    ctx.value4 = arg4;
+                    ctx.proc = proc;
+                    ctx.pc = 4;
+                    result = 0;
+                  }
+                else
+                  result = -786428;
+              }
+              else
+                {
+                result = -786429;
+              }
+            }
+            else
+              {
+              result = -786430;
+            }
+          }
+        else
+          {
+          result = -786431;
+        }
+        break;
+      case 16:
+        if ((arg1 instanceof Screen1))
+          {
+            ctx.value1 = arg1;
+            if ((arg2 instanceof Component))
+            {
+              ctx.value2 = arg2;
+              if ((arg3 instanceof String))
+              {
+                ctx.value3 = arg3;
+                // For selector 16 arg4 has no instanceof test, so only three arguments can cause a
+                // refusal at this arity.
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                result = 0;
+              }
+              else
+                {
+                result = -786429;
+              }
+            }
+            else
+              {
+              result = -786430;
+            }
+          }
+        else
+          {
+          result = -786431;
+        }
+        break;
+      default:
+        // Other four-argument selectors are left to ModuleBody.
+        result = super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+      }
+    return result;
+  }
+}
