@@ -98,33 +98,33 @@ public class Copyright$frame extends ModuleBody
     switch (method.selector)
     {
     case 18: 
-      return Copyright.lambda2();
+      return Copyright.returnNull();
     case 19: 
       // Methods without a result return Values.empty rather than null, so the caller always gets
       // an object.
       this.$main.$define();return Values.empty;
     case 20: 
-      return Copyright.lambda3();
+      return Copyright.setFormProperties();
     case 21: 
       return this.$main.Copyright$BackPressed();
     case 22: 
-      return Copyright.lambda4();
+      return Copyright.setLabel1PropertiesRepl();
     case 23: 
-      return Copyright.lambda5();
+      return Copyright.setLabel1Properties();
     case 24: 
-      return Copyright.lambda6();
+      return Copyright.setHorizontalArrangement1PropertiesRepl();
     case 25: 
-      return Copyright.lambda7();
+      return Copyright.setHorizontalArrangement1Properties();
     case 26: 
-      return Copyright.lambda8();
+      return Copyright.setButton1PropertiesRepl();
     case 27: 
-      return Copyright.lambda9();
+      return Copyright.setButton1Properties();
     case 28: 
       return this.$main.Button1$Click();
     case 29: 
-      return Copyright.lambda10();
+      return Copyright.setPlayer1SourceRepl();
     case 30: 
-      return Copyright.lambda11();
+      return Copyright.setPlayer1Source();
     }
     return super.apply0(method);
   }
