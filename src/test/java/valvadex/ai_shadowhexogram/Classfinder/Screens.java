@@ -5,6 +5,9 @@ import android.media.MediaPlayer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Player;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -19,10 +22,10 @@ final class Screens {
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
   }
 
-  /** Every view on the screen that is shown, parents before children. */
+  /** Every view of the screen's content that is shown, parents before children. */
   static List<View> shown(Activity activity) {
     List<View> views = new ArrayList<>();
-    collect(activity.getWindow().getDecorView(), views);
+    collect(activity.findViewById(android.R.id.content), views);
     return views;
   }
 
@@ -61,8 +64,18 @@ final class Screens {
 
   /** The Android player inside a Player component. */
   static MediaPlayer mediaPlayer(Object player) throws ReflectiveOperationException {
-    java.lang.reflect.Field field = player.getClass().getDeclaredField("player");
+    return (MediaPlayer) inside(player, Player.class, "player");
+  }
+
+  /** The Android view of a component shown on the screen. */
+  static View viewOf(Object component) throws ReflectiveOperationException {
+    return (View) inside(component, AndroidViewComponent.class, "view");
+  }
+
+  /** A field that the component runtime keeps to itself. */
+  private static Object inside(Object component, Class<?> type, String name) throws ReflectiveOperationException {
+    Field field = type.getDeclaredField(name);
     field.setAccessible(true);
-    return (MediaPlayer) field.get(player);
+    return field.get(component);
   }
 }
