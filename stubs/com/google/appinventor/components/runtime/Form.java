@@ -64,8 +64,7 @@ public abstract class Form extends AppInventorCompatActivity
 
   @Override
   public void $add(AndroidViewComponent component) {
-    layout.addView(component.view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-        LinearLayout.LayoutParams.WRAP_CONTENT));
+    HVArrangement.add(layout, component);
   }
 
   /** Calls the component's own Initialize, where it has one. */

@@ -29,6 +29,11 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
   @Override
   public void $add(AndroidViewComponent component) {
+    add(layout, component);
+  }
+
+  /** Adds the component's view at its natural size. */
+  static void add(LinearLayout layout, AndroidViewComponent component) {
     layout.addView(component.view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
         LinearLayout.LayoutParams.WRAP_CONTENT));
   }
