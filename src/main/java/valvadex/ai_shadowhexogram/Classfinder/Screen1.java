@@ -791,6 +791,11 @@ public class Screen1 extends Form implements Runnable {
     }
   }
 
+  /** The blocks' = primitive (yail-equal?). */
+  static boolean isEqual(Object x, Object y) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x, y), equalTypes, "=") != Boolean.FALSE;
+  }
+
   static Object lambda2() {
     return null;
   }
@@ -1406,16 +1411,17 @@ public class Screen1 extends Form implements Runnable {
   public Object AnswerOneAll$AfterPicking() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(answerOneAllName, selectionIndexSymbol), oneValue), equalTypes, "=") != Boolean.FALSE) {
+    Object choice = runtime.getProperty$1(answerOneAllName, selectionIndexSymbol);
+    if (isEqual(choice, oneValue)) {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(answerOneAllName, selectionIndexSymbol), twoValue), equalTypes, "=") != Boolean.FALSE) {
+    if (isEqual(choice, twoValue)) {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(answerOneAllName, selectionIndexSymbol), threeValue), equalTypes, "=") != Boolean.FALSE) {
+    if (isEqual(choice, threeValue)) {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(answerOneAllName, selectionIndexSymbol), fourValue), equalTypes, "=") != Boolean.FALSE) {
+    if (isEqual(choice, fourValue)) {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement7Name, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
     return Values.empty;
@@ -1429,11 +1435,12 @@ public class Screen1 extends Form implements Runnable {
   public Object AnswerOneW$AfterPicking() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(answerOneWName, selectionIndexSymbol), oneValue), equalTypes, "=") != Boolean.FALSE) {
+    Object choice = runtime.getProperty$1(answerOneWName, selectionIndexSymbol);
+    if (isEqual(choice, oneValue)) {
       runtime.setAndCoerceProperty$Ex(label26Name, textPropertySymbol, "You are a Knight.", textSymbol);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement14Name, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(answerOneWName, selectionIndexSymbol), twoValue), equalTypes, "=") != Boolean.FALSE) {
+    if (isEqual(choice, twoValue)) {
       runtime.setAndCoerceProperty$Ex(label26Name, textPropertySymbol, "You are a Berserker.", textSymbol);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement14Name, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
@@ -1448,10 +1455,11 @@ public class Screen1 extends Form implements Runnable {
   public Object AnswersOneH$AfterPicking() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(answersOneHName, selectionIndexSymbol), oneValue), equalTypes, "=") != Boolean.FALSE) {
+    Object choice = runtime.getProperty$1(answersOneHName, selectionIndexSymbol);
+    if (isEqual(choice, oneValue)) {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(answersOneHName, selectionIndexSymbol), twoValue), equalTypes, "=") != Boolean.FALSE) {
+    if (isEqual(choice, twoValue)) {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement10Name, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
     return Values.empty;
@@ -1460,10 +1468,11 @@ public class Screen1 extends Form implements Runnable {
   public Object AnswersOneA$AfterPicking() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(answersOneAName, selectionIndexSymbol), oneValue), equalTypes, "=") != Boolean.FALSE) {
+    Object choice = runtime.getProperty$1(answersOneAName, selectionIndexSymbol);
+    if (isEqual(choice, oneValue)) {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement8Name, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(answersOneAName, selectionIndexSymbol), twoValue), equalTypes, "=") != Boolean.FALSE) {
+    if (isEqual(choice, twoValue)) {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement9Name, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
     return Values.empty;
@@ -1482,11 +1491,12 @@ public class Screen1 extends Form implements Runnable {
   public Object AnswersOneHH$AfterPicking() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(answersOneHHName, selectionIndexSymbol), oneValue), equalTypes, "=") != Boolean.FALSE) {
+    Object choice = runtime.getProperty$1(answersOneHHName, selectionIndexSymbol);
+    if (isEqual(choice, oneValue)) {
       runtime.setAndCoerceProperty$Ex(label26Name, textPropertySymbol, "You are a Cleric.", textSymbol);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement14Name, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(answersOneHHName, selectionIndexSymbol), twoValue), equalTypes, "=") != Boolean.FALSE) {
+    if (isEqual(choice, twoValue)) {
       runtime.setAndCoerceProperty$Ex(label26Name, textPropertySymbol, "You are a Paladin.", textSymbol);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement14Name, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
@@ -1501,10 +1511,11 @@ public class Screen1 extends Form implements Runnable {
   public Object AnswersOneS$AfterPicking() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(verticalArrangement7Name, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(answersOneSName, selectionIndexSymbol), oneValue), equalTypes, "=") != Boolean.FALSE) {
+    Object choice = runtime.getProperty$1(answersOneSName, selectionIndexSymbol);
+    if (isEqual(choice, oneValue)) {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement12Name, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(answersOneSName, selectionIndexSymbol), twoValue), equalTypes, "=") != Boolean.FALSE) {
+    if (isEqual(choice, twoValue)) {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement11Name, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
     return Values.empty;
@@ -1518,11 +1529,12 @@ public class Screen1 extends Form implements Runnable {
   public Object AnswersOneAR$AfterPicking() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(verticalArrangement8Name, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(answersOneARName, selectionIndexSymbol), oneValue), equalTypes, "=") != Boolean.FALSE) {
+    Object choice = runtime.getProperty$1(answersOneARName, selectionIndexSymbol);
+    if (isEqual(choice, oneValue)) {
       runtime.setAndCoerceProperty$Ex(label26Name, textPropertySymbol, "You are a Falconer.", textSymbol);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement14Name, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(answersOneARName, selectionIndexSymbol), twoValue), equalTypes, "=") != Boolean.FALSE) {
+    if (isEqual(choice, twoValue)) {
       runtime.setAndCoerceProperty$Ex(label26Name, textPropertySymbol, "You are a Ranger.", textSymbol);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement14Name, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
@@ -1537,11 +1549,12 @@ public class Screen1 extends Form implements Runnable {
   public Object AnswersOneAE$AfterPicking() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(verticalArrangement9Name, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(answersOneAEName, selectionIndexSymbol), oneValue), equalTypes, "=") != Boolean.FALSE) {
+    Object choice = runtime.getProperty$1(answersOneAEName, selectionIndexSymbol);
+    if (isEqual(choice, oneValue)) {
       runtime.setAndCoerceProperty$Ex(label26Name, textPropertySymbol, "You are an Assassin.", textSymbol);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement14Name, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(answersOneAEName, selectionIndexSymbol), twoValue), equalTypes, "=") != Boolean.FALSE) {
+    if (isEqual(choice, twoValue)) {
       runtime.setAndCoerceProperty$Ex(label26Name, textPropertySymbol, "You are a Poisoner.", textSymbol);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement14Name, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
@@ -1556,11 +1569,12 @@ public class Screen1 extends Form implements Runnable {
   public Object AnswerOneHF$AfterPicking() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(verticalArrangement10Name, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(answerOneHFName, selectionIndexSymbol), oneValue), equalTypes, "=") != Boolean.FALSE) {
+    Object choice = runtime.getProperty$1(answerOneHFName, selectionIndexSymbol);
+    if (isEqual(choice, oneValue)) {
       runtime.setAndCoerceProperty$Ex(label26Name, textPropertySymbol, "You are an Alchemist.", textSymbol);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement14Name, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(answerOneHFName, selectionIndexSymbol), twoValue), equalTypes, "=") != Boolean.FALSE) {
+    if (isEqual(choice, twoValue)) {
       runtime.setAndCoerceProperty$Ex(label26Name, textPropertySymbol, "You are a Druid.", textSymbol);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement14Name, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
@@ -1570,11 +1584,12 @@ public class Screen1 extends Form implements Runnable {
   public Object AnswerOneSC$AfterPicking() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(verticalArrangement11Name, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(answerOneSCName, selectionIndexSymbol), oneValue), equalTypes, "=") != Boolean.FALSE) {
+    Object choice = runtime.getProperty$1(answerOneSCName, selectionIndexSymbol);
+    if (isEqual(choice, oneValue)) {
       runtime.setAndCoerceProperty$Ex(label26Name, textPropertySymbol, "You are an Astrologer.", textSymbol);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement14Name, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(answerOneSCName, selectionIndexSymbol), twoValue), equalTypes, "=") != Boolean.FALSE) {
+    if (isEqual(choice, twoValue)) {
       return runtime.setAndCoerceProperty$Ex(verticalArrangement13Name, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
     return Values.empty;
@@ -1593,11 +1608,12 @@ public class Screen1 extends Form implements Runnable {
   public Object AnswersOneSH$AfterPicking() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(verticalArrangement12Name, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(answersOneSHName, selectionIndexSymbol), oneValue), equalTypes, "=") != Boolean.FALSE) {
+    Object choice = runtime.getProperty$1(answersOneSHName, selectionIndexSymbol);
+    if (isEqual(choice, oneValue)) {
       runtime.setAndCoerceProperty$Ex(label26Name, textPropertySymbol, "You are a Shaman.", textSymbol);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement14Name, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(answersOneSHName, selectionIndexSymbol), twoValue), equalTypes, "=") != Boolean.FALSE) {
+    if (isEqual(choice, twoValue)) {
       runtime.setAndCoerceProperty$Ex(label26Name, textPropertySymbol, "You are an Oracle.", textSymbol);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement14Name, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
@@ -1612,11 +1628,12 @@ public class Screen1 extends Form implements Runnable {
   public Object AnswerTwoSC$AfterPicking() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(verticalArrangement13Name, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(answerTwoSCName, selectionIndexSymbol), oneValue), equalTypes, "=") != Boolean.FALSE) {
+    Object choice = runtime.getProperty$1(answerTwoSCName, selectionIndexSymbol);
+    if (isEqual(choice, oneValue)) {
       runtime.setAndCoerceProperty$Ex(label26Name, textPropertySymbol, "You are a Summoner.", textSymbol);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement14Name, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(answerTwoSCName, selectionIndexSymbol), twoValue), equalTypes, "=") != Boolean.FALSE) {
+    if (isEqual(choice, twoValue)) {
       runtime.setAndCoerceProperty$Ex(label26Name, textPropertySymbol, "You are a Sorcerer.", textSymbol);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement14Name, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }

@@ -19,10 +19,12 @@ public class EventDispatcher {
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-    Set<String> names = registry.getOrDefault(dispatcher, new HashMap<>()).get(eventName);
-    if (names != null) {
-      names.remove(componentName);
-    }
+    registered(dispatcher, eventName).remove(componentName);
+  }
+
+  /** The component names registered with the screen for the event; none is an empty set. */
+  private static Set<String> registered(HandlesEventDispatching dispatcher, String eventName) {
+    return registry.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
   }
 
   public static String makeFullEventName(String componentName, String eventName) {
@@ -35,9 +37,8 @@ public class EventDispatcher {
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching dispatcher = component.getDispatchDelegate();
-    Set<String> names = registry.getOrDefault(dispatcher, new HashMap<>()).get(eventName);
     boolean handled = false;
-    for (String componentName : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
+    for (String componentName : new ArrayList<>(registered(dispatcher, eventName))) {
       handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
     }
     dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
