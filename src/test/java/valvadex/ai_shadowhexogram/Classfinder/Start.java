@@ -26,9 +26,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /**
  * The start (./start in the project's root, not part of the tests): launches the manifest's
  * launcher activity as a phone would, then plays the taps in the system property "taps", one per
- * line: a component's name taps it, "pick N" chooses the Nth item of the open list, "back" presses
- * Back. After the start and after each tap it prints what the screen shows and writes a picture of
- * it to target/screens/.
+ * line: a component's name taps it (if it is shown), "pick N" chooses the Nth item of the open list,
+ * "back" presses Back (an open list takes it and closes). After the start and after each tap it
+ * prints what the screen shows and writes a picture of it to target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,12 +67,20 @@ public class Start {
   }
 
   private void play(String tap) throws Exception {
-    if (tap.equals("back")) {
+    AlertDialog open = dialog();
+    if (tap.equals("back") && open != null) {
+      open.onBackPressed();
+    } else if (tap.equals("back")) {
       screen.onBackPressed();
     } else if (tap.startsWith("pick ")) {
-      shadowOf(dialog()).clickOnItem(Integer.parseInt(tap.substring(5).trim()) - 1);
+      shadowOf(open).clickOnItem(Integer.parseInt(tap.substring(5).trim()) - 1);
     } else {
-      Screens.viewOf(screen.getClass().getField(tap).get(screen)).performClick();
+      View view = Screens.viewOf(screen.getClass().getField(tap).get(screen));
+      if (view.isShown()) {
+        view.performClick();
+      } else {
+        System.out.println(tap + " is not shown on the screen, so it is not tapped.");
+      }
     }
   }
 
