@@ -127,5 +127,14 @@ public class Screen1Test {
     screen.onBackPressed();
     assertEquals(ShadowMediaPlayer.State.STOPPED, music(screen));
     assertTrue(screen.isFinishing());
+
+    // After the credits, Back on the Screen1 that Copyright opened closes the screens beneath too.
+    Screen1 first = open();
+    Screens.withText(first, "Credits").performClick();
+    Copyright credits = Robolectric.buildActivity(Copyright.class, shadowOf(first).getNextStartedActivity()).setup().get();
+    credits.onBackPressed();
+    screen = Robolectric.buildActivity(Screen1.class, shadowOf(credits).getNextStartedActivity()).setup().get();
+    screen.onBackPressed();
+    assertTrue(screen.isFinishing() && credits.isFinishing() && first.isFinishing());
   }
 }

@@ -11,6 +11,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -26,9 +27,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /**
  * The start (./start in the project's root, not part of the tests): launches the manifest's
  * launcher activity as a phone would, then plays the taps in the system property "taps", one per
- * line: a component's name taps it (if it is shown), "pick N" chooses the Nth item of the open list,
- * "back" presses Back (an open list takes it and closes). After the start and after each tap it
- * prints what the screen shows and writes a picture of it to target/screens/.
+ * line: a component's name taps it (if it is shown and no dialog is over it), "pick N" chooses the
+ * Nth item of the open list (if it has one), "back" presses Back (an open list takes it and
+ * closes). After the start and after each tap it prints what the screen shows and writes a picture
+ * of it to target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,13 +75,19 @@ public class Start {
     } else if (tap.equals("back")) {
       screen.onBackPressed();
     } else if (tap.startsWith("pick ")) {
-      shadowOf(open).clickOnItem(Integer.parseInt(tap.substring(5).trim()) - 1);
-    } else {
-      View view = Screens.viewOf(screen.getClass().getField(tap).get(screen));
-      if (view.isShown()) {
-        view.performClick();
+      int item = Integer.parseInt(tap.substring(5).trim());
+      CharSequence[] items = open == null ? null : shadowOf(open).getItems();
+      if (items != null && item >= 1 && item <= items.length) {
+        shadowOf(open).clickOnItem(item - 1);
       } else {
-        System.out.println(tap + " is not shown on the screen, so it is not tapped.");
+        System.out.println("No open list has an item " + item + ", so it is not picked.");
+      }
+    } else {
+      Object component = screen.getClass().getField(tap).get(screen);
+      if (open == null && component instanceof AndroidViewComponent && Screens.viewOf(component).isShown()) {
+        Screens.viewOf(component).performClick();
+      } else {
+        System.out.println(tap + (open != null ? " is behind the open dialog" : " is not shown on the screen") + ", so it is not tapped.");
       }
     }
   }

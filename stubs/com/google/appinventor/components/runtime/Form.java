@@ -11,10 +11,16 @@ import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 public abstract class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
+  /** Every screen opened, so that closing the application can close them all. */
+  private static final Set<Form> openForms = Collections.newSetFromMap(new WeakHashMap<>());
   private LinearLayout layout;
   private int alignHorizontal = 1;
   private int alignVertical = 1;
@@ -30,6 +36,7 @@ public abstract class Form extends AppInventorCompatActivity
   protected void onCreate(Bundle icicle) {
     super.onCreate(icicle);
     activeForm = this;
+    openForms.add(this);
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
     setContentView(layout);
@@ -111,8 +118,11 @@ public abstract class Form extends AppInventorCompatActivity
     activeForm.startActivity(new Intent().setClassName(activeForm, activeForm.getClass().getPackage().getName() + "." + name));
   }
 
+  /** Closes every screen, not just the active one, so none that is open beneath shows again. */
   public static void finishApplication() {
-    activeForm.finish();
+    for (Form form : new ArrayList<>(openForms)) {
+      form.finish();
+    }
   }
 
   /** A picture from the app's assets. */
