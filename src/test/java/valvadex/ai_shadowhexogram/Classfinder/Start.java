@@ -84,8 +84,9 @@ public class Start {
       }
     } else {
       Object component = screen.getClass().getField(tap).get(screen);
-      if (open == null && component instanceof AndroidViewComponent && Screens.viewOf(component).isShown()) {
-        Screens.viewOf(component).performClick();
+      View view = component instanceof AndroidViewComponent ? Screens.viewOf(component) : null;
+      if (open == null && view != null && view.isShown()) {
+        view.performClick();
       } else {
         System.out.println(tap + (open != null ? " is behind the open dialog" : " is not shown on the screen") + ", so it is not tapped.");
       }
