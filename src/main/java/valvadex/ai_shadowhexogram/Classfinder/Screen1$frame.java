@@ -21,7 +21,7 @@ public class Screen1$frame extends ModuleBody {
 
   /**
    * The Screen1 instance whose members the instance-method selectors call. Cases that call static
-   * Screen1.lambdaN methods never read it, but every other case dereferences it, so it must be set
+   * Screen1 methods never read it, but every other case dereferences it, so it must be set
    * before any of those selectors is applied.
    */
   Screen1 $main;
@@ -38,7 +38,7 @@ public class Screen1$frame extends ModuleBody {
     switch (proc.selector)
       {
       case 18:
-        result = Screen1.lambda2();
+        result = Screen1.returnNull();
         break;
       case 19:
         // $define is called for its side effect only, so Values.empty stands in as the result of
@@ -47,187 +47,187 @@ public class Screen1$frame extends ModuleBody {
         result = Values.empty;
         break;
       case 20:
-        result = Screen1.lambda3();
+        result = Screen1.setFormProperties();
         break;
       case 21:
         // Event handlers such as Initialize, BackPressed, Click, BeforePicking and AfterPicking
-        // are instance methods, so they go through $main. The numbered lambdas around them are
-        // static and do not.
+        // are instance methods, so they go through $main. The property setters around them
+        // are static and do not.
         result = this.$main.Screen1$Initialize();
         break;
       case 22:
         result = this.$main.Screen1$BackPressed();
         break;
       case 23:
-        result = Screen1.lambda4();
+        result = Screen1.setVerticalArrangement1PropertiesRepl();
         break;
       case 24:
-        result = Screen1.lambda5();
+        result = Screen1.setVerticalArrangement1Properties();
         break;
       case 25:
-        result = Screen1.lambda6();
+        result = Screen1.setLabel1PropertiesRepl();
         break;
       case 26:
-        result = Screen1.lambda7();
+        result = Screen1.setLabel1Properties();
         break;
       case 27:
-        result = Screen1.lambda8();
+        result = Screen1.setButton1PropertiesRepl();
         break;
       case 28:
-        result = Screen1.lambda9();
+        result = Screen1.setButton1Properties();
         break;
       case 29:
-        result = Screen1.lambda10();
+        result = Screen1.setButton3PropertiesRepl();
         break;
       case 30:
-        result = Screen1.lambda11();
+        result = Screen1.setButton3Properties();
         break;
       case 31:
-        result = Screen1.lambda12();
+        result = Screen1.setVerticalArrangement2PropertiesRepl();
         break;
       case 32:
-        result = Screen1.lambda13();
+        result = Screen1.setVerticalArrangement2Properties();
         break;
       case 33:
-        result = Screen1.lambda14();
+        result = Screen1.setImage1PropertiesRepl();
         break;
       case 34:
-        result = Screen1.lambda15();
+        result = Screen1.setImage1Properties();
         break;
       case 35:
-        result = Screen1.lambda16();
+        result = Screen1.setLabel2PropertiesRepl();
         break;
       case 36:
-        result = Screen1.lambda17();
+        result = Screen1.setLabel2Properties();
         break;
       case 37:
         result = this.$main.Button1$Click();
         break;
       case 38:
-        result = Screen1.lambda18();
+        result = Screen1.setLabel3PropertiesRepl();
         break;
       case 39:
-        result = Screen1.lambda19();
+        result = Screen1.setLabel3Properties();
         break;
       case 40:
-        result = Screen1.lambda20();
+        result = Screen1.setAnswerOneAllPropertiesRepl();
         break;
       case 41:
-        result = Screen1.lambda21();
+        result = Screen1.setAnswerOneAllProperties();
         break;
       case 42:
-        result = Screen1.lambda22();
+        result = Screen1.setVerticalArrangement3PropertiesRepl();
         break;
       case 43:
-        result = Screen1.lambda23();
+        result = Screen1.setVerticalArrangement3Properties();
         break;
       case 44:
-        result = Screen1.lambda24();
+        result = Screen1.setImage2PropertiesRepl();
         break;
       case 45:
-        result = Screen1.lambda25();
+        result = Screen1.setImage2Properties();
         break;
       case 46:
         result = this.$main.Button3$Click();
         break;
       case 47:
-        result = Screen1.lambda26();
+        result = Screen1.setLabel4PropertiesRepl();
         break;
       case 48:
-        result = Screen1.lambda27();
+        result = Screen1.setLabel4Properties();
         break;
       case 49:
-        result = Screen1.lambda28();
+        result = Screen1.setLabel5PropertiesRepl();
         break;
       case 50:
-        result = Screen1.lambda29();
+        result = Screen1.setLabel5Properties();
         break;
       case 51:
-        result = Screen1.lambda30();
+        result = Screen1.setAnswerOneWPropertiesRepl();
         break;
       case 52:
-        result = Screen1.lambda31();
+        result = Screen1.setAnswerOneWProperties();
         break;
       case 53:
-        result = Screen1.lambda32();
+        result = Screen1.setVerticalArrangement4PropertiesRepl();
         break;
       case 54:
-        result = Screen1.lambda33();
+        result = Screen1.setVerticalArrangement4Properties();
         break;
       case 55:
         result = this.$main.AnswerOneAll$AfterPicking();
         break;
       case 56:
-        result = Screen1.lambda34();
+        result = Screen1.setImage3PropertiesRepl();
         break;
       case 57:
-        result = Screen1.lambda35();
+        result = Screen1.setImage3Properties();
         break;
       case 58:
-        result = Screen1.lambda36();
+        result = Screen1.setLabel6PropertiesRepl();
         break;
       case 59:
-        result = Screen1.lambda37();
+        result = Screen1.setLabel6Properties();
         break;
       case 60:
-        result = Screen1.lambda38();
+        result = Screen1.setLabel7PropertiesRepl();
         break;
       case 61:
-        result = Screen1.lambda39();
+        result = Screen1.setLabel7Properties();
         break;
       case 62:
-        result = Screen1.lambda40();
+        result = Screen1.setAnswersOneHPropertiesRepl();
         break;
       case 63:
-        result = Screen1.lambda41();
+        result = Screen1.setAnswersOneHProperties();
         break;
       case 64:
         result = this.$main.AnswerOneW$BeforePicking();
         break;
       case 65:
-        result = Screen1.lambda42();
+        result = Screen1.setVerticalArrangement5PropertiesRepl();
         break;
       case 66:
-        result = Screen1.lambda43();
+        result = Screen1.setVerticalArrangement5Properties();
         break;
       case 67:
-        result = Screen1.lambda44();
+        result = Screen1.setImage4PropertiesRepl();
         break;
       case 68:
-        result = Screen1.lambda45();
+        result = Screen1.setImage4Properties();
         break;
       case 69:
-        result = Screen1.lambda46();
+        result = Screen1.setLabel8PropertiesRepl();
         break;
       case 70:
-        result = Screen1.lambda47();
+        result = Screen1.setLabel8Properties();
         break;
       case 71:
         result = this.$main.AnswerOneW$AfterPicking();
         break;
       case 72:
-        result = Screen1.lambda48();
+        result = Screen1.setLabel9PropertiesRepl();
         break;
       case 73:
-        result = Screen1.lambda49();
+        result = Screen1.setLabel9Properties();
         break;
       case 74:
-        result = Screen1.lambda50();
+        result = Screen1.setAnswersOneAPropertiesRepl();
         break;
       case 75:
-        result = Screen1.lambda51();
+        result = Screen1.setAnswersOneAProperties();
         break;
       case 76:
-        result = Screen1.lambda52();
+        result = Screen1.setVerticalArrangement6PropertiesRepl();
         break;
       case 77:
-        result = Screen1.lambda53();
+        result = Screen1.setVerticalArrangement6Properties();
         break;
       case 78:
-        result = Screen1.lambda54();
+        result = Screen1.setImage5PropertiesRepl();
         break;
       case 79:
-        result = Screen1.lambda55();
+        result = Screen1.setImage5Properties();
         break;
       case 80:
         result = this.$main.AnswersOneH$BeforePicking();
@@ -236,28 +236,28 @@ public class Screen1$frame extends ModuleBody {
         result = this.$main.AnswersOneH$AfterPicking();
         break;
       case 82:
-        result = Screen1.lambda56();
+        result = Screen1.setLabel10PropertiesRepl();
         break;
       case 83:
-        result = Screen1.lambda57();
+        result = Screen1.setLabel10Properties();
         break;
       case 84:
-        result = Screen1.lambda58();
+        result = Screen1.setLabel11PropertiesRepl();
         break;
       case 85:
-        result = Screen1.lambda59();
+        result = Screen1.setLabel11Properties();
         break;
       case 86:
-        result = Screen1.lambda60();
+        result = Screen1.setAnswersOneHHPropertiesRepl();
         break;
       case 87:
-        result = Screen1.lambda61();
+        result = Screen1.setAnswersOneHHProperties();
         break;
       case 88:
-        result = Screen1.lambda62();
+        result = Screen1.setVerticalArrangement7PropertiesRepl();
         break;
       case 89:
-        result = Screen1.lambda63();
+        result = Screen1.setVerticalArrangement7Properties();
         break;
       case 90:
         result = this.$main.AnswersOneA$AfterPicking();
@@ -266,28 +266,28 @@ public class Screen1$frame extends ModuleBody {
         result = this.$main.AnswersOneA$BeforePicking();
         break;
       case 92:
-        result = Screen1.lambda64();
+        result = Screen1.setImage6PropertiesRepl();
         break;
       case 93:
-        result = Screen1.lambda65();
+        result = Screen1.setImage6Properties();
         break;
       case 94:
-        result = Screen1.lambda66();
+        result = Screen1.setLabel12PropertiesRepl();
         break;
       case 95:
-        result = Screen1.lambda67();
+        result = Screen1.setLabel12Properties();
         break;
       case 96:
-        result = Screen1.lambda68();
+        result = Screen1.setLabel13PropertiesRepl();
         break;
       case 97:
-        result = Screen1.lambda69();
+        result = Screen1.setLabel13Properties();
         break;
       case 98:
-        result = Screen1.lambda70();
+        result = Screen1.setAnswersOneSPropertiesRepl();
         break;
       case 99:
-        result = Screen1.lambda71();
+        result = Screen1.setAnswersOneSProperties();
         break;
       case 100:
         result = this.$main.AnswersOneHH$BeforePicking();
@@ -296,28 +296,28 @@ public class Screen1$frame extends ModuleBody {
         result = this.$main.AnswersOneHH$AfterPicking();
         break;
       case 102:
-        result = Screen1.lambda72();
+        result = Screen1.setVerticalArrangement8PropertiesRepl();
         break;
       case 103:
-        result = Screen1.lambda73();
+        result = Screen1.setVerticalArrangement8Properties();
         break;
       case 104:
-        result = Screen1.lambda74();
+        result = Screen1.setImage7PropertiesRepl();
         break;
       case 105:
-        result = Screen1.lambda75();
+        result = Screen1.setImage7Properties();
         break;
       case 106:
-        result = Screen1.lambda76();
+        result = Screen1.setLabel14PropertiesRepl();
         break;
       case 107:
-        result = Screen1.lambda77();
+        result = Screen1.setLabel14Properties();
         break;
       case 108:
-        result = Screen1.lambda78();
+        result = Screen1.setLabel15PropertiesRepl();
         break;
       case 109:
-        result = Screen1.lambda79();
+        result = Screen1.setLabel15Properties();
         break;
       case 110:
         result = this.$main.AnswersOneS$BeforePicking();
@@ -326,28 +326,28 @@ public class Screen1$frame extends ModuleBody {
         result = this.$main.AnswersOneS$AfterPicking();
         break;
       case 112:
-        result = Screen1.lambda80();
+        result = Screen1.setAnswersOneARPropertiesRepl();
         break;
       case 113:
-        result = Screen1.lambda81();
+        result = Screen1.setAnswersOneARProperties();
         break;
       case 114:
-        result = Screen1.lambda82();
+        result = Screen1.setVerticalArrangement9PropertiesRepl();
         break;
       case 115:
-        result = Screen1.lambda83();
+        result = Screen1.setVerticalArrangement9Properties();
         break;
       case 116:
-        result = Screen1.lambda84();
+        result = Screen1.setImage8PropertiesRepl();
         break;
       case 117:
-        result = Screen1.lambda85();
+        result = Screen1.setImage8Properties();
         break;
       case 118:
-        result = Screen1.lambda86();
+        result = Screen1.setLabel16PropertiesRepl();
         break;
       case 119:
-        result = Screen1.lambda87();
+        result = Screen1.setLabel16Properties();
         break;
       case 120:
         result = this.$main.AnswersOneAR$BeforePicking();
@@ -356,28 +356,28 @@ public class Screen1$frame extends ModuleBody {
         result = this.$main.AnswersOneAR$AfterPicking();
         break;
       case 122:
-        result = Screen1.lambda88();
+        result = Screen1.setLabel17PropertiesRepl();
         break;
       case 123:
-        result = Screen1.lambda89();
+        result = Screen1.setLabel17Properties();
         break;
       case 124:
-        result = Screen1.lambda90();
+        result = Screen1.setAnswersOneAEPropertiesRepl();
         break;
       case 125:
-        result = Screen1.lambda91();
+        result = Screen1.setAnswersOneAEProperties();
         break;
       case 126:
-        result = Screen1.lambda92();
+        result = Screen1.setVerticalArrangement10PropertiesRepl();
         break;
       case 127:
-        result = Screen1.lambda93();
+        result = Screen1.setVerticalArrangement10Properties();
         break;
       case 128:
-        result = Screen1.lambda94();
+        result = Screen1.setImage9PropertiesRepl();
         break;
       case 129:
-        result = Screen1.lambda95();
+        result = Screen1.setImage9Properties();
         break;
       case 130:
         result = this.$main.AnswersOneAE$BeforePicking();
@@ -386,28 +386,28 @@ public class Screen1$frame extends ModuleBody {
         result = this.$main.AnswersOneAE$AfterPicking();
         break;
       case 132:
-        result = Screen1.lambda96();
+        result = Screen1.setLabel18PropertiesRepl();
         break;
       case 133:
-        result = Screen1.lambda97();
+        result = Screen1.setLabel18Properties();
         break;
       case 134:
-        result = Screen1.lambda98();
+        result = Screen1.setLabel19PropertiesRepl();
         break;
       case 135:
-        result = Screen1.lambda99();
+        result = Screen1.setLabel19Properties();
         break;
       case 136:
-        result = Screen1.lambda100();
+        result = Screen1.setAnswerOneHFPropertiesRepl();
         break;
       case 137:
-        result = Screen1.lambda101();
+        result = Screen1.setAnswerOneHFProperties();
         break;
       case 138:
-        result = Screen1.lambda102();
+        result = Screen1.setVerticalArrangement11PropertiesRepl();
         break;
       case 139:
-        result = Screen1.lambda103();
+        result = Screen1.setVerticalArrangement11Properties();
         break;
       case 140:
         result = this.$main.AnswerOneHF$BeforePicking();
@@ -416,28 +416,28 @@ public class Screen1$frame extends ModuleBody {
         result = this.$main.AnswerOneHF$AfterPicking();
         break;
       case 142:
-        result = Screen1.lambda104();
+        result = Screen1.setImage10PropertiesRepl();
         break;
       case 143:
-        result = Screen1.lambda105();
+        result = Screen1.setImage10Properties();
         break;
       case 144:
-        result = Screen1.lambda106();
+        result = Screen1.setLabel20PropertiesRepl();
         break;
       case 145:
-        result = Screen1.lambda107();
+        result = Screen1.setLabel20Properties();
         break;
       case 146:
-        result = Screen1.lambda108();
+        result = Screen1.setLabel21PropertiesRepl();
         break;
       case 147:
-        result = Screen1.lambda109();
+        result = Screen1.setLabel21Properties();
         break;
       case 148:
-        result = Screen1.lambda110();
+        result = Screen1.setAnswerOneSCPropertiesRepl();
         break;
       case 149:
-        result = Screen1.lambda111();
+        result = Screen1.setAnswerOneSCProperties();
         break;
       case 150:
         result = this.$main.AnswerOneSC$AfterPicking();
@@ -446,28 +446,28 @@ public class Screen1$frame extends ModuleBody {
         result = this.$main.AnswerOneSC$BeforePicking();
         break;
       case 152:
-        result = Screen1.lambda112();
+        result = Screen1.setVerticalArrangement12PropertiesRepl();
         break;
       case 153:
-        result = Screen1.lambda113();
+        result = Screen1.setVerticalArrangement12Properties();
         break;
       case 154:
-        result = Screen1.lambda114();
+        result = Screen1.setImage11PropertiesRepl();
         break;
       case 155:
-        result = Screen1.lambda115();
+        result = Screen1.setImage11Properties();
         break;
       case 156:
-        result = Screen1.lambda116();
+        result = Screen1.setLabel22PropertiesRepl();
         break;
       case 157:
-        result = Screen1.lambda117();
+        result = Screen1.setLabel22Properties();
         break;
       case 158:
-        result = Screen1.lambda118();
+        result = Screen1.setLabel23PropertiesRepl();
         break;
       case 159:
-        result = Screen1.lambda119();
+        result = Screen1.setLabel23Properties();
         break;
       case 160:
         result = this.$main.AnswersOneSH$BeforePicking();
@@ -476,28 +476,28 @@ public class Screen1$frame extends ModuleBody {
         result = this.$main.AnswersOneSH$AfterPicking();
         break;
       case 162:
-        result = Screen1.lambda120();
+        result = Screen1.setAnswersOneSHPropertiesRepl();
         break;
       case 163:
-        result = Screen1.lambda121();
+        result = Screen1.setAnswersOneSHProperties();
         break;
       case 164:
-        result = Screen1.lambda122();
+        result = Screen1.setVerticalArrangement13PropertiesRepl();
         break;
       case 165:
-        result = Screen1.lambda123();
+        result = Screen1.setVerticalArrangement13Properties();
         break;
       case 166:
-        result = Screen1.lambda124();
+        result = Screen1.setImage12PropertiesRepl();
         break;
       case 167:
-        result = Screen1.lambda125();
+        result = Screen1.setImage12Properties();
         break;
       case 168:
-        result = Screen1.lambda126();
+        result = Screen1.setLabel24PropertiesRepl();
         break;
       case 169:
-        result = Screen1.lambda127();
+        result = Screen1.setLabel24Properties();
         break;
       case 170:
         result = this.$main.AnswerTwoSC$BeforePicking();
@@ -506,43 +506,43 @@ public class Screen1$frame extends ModuleBody {
         result = this.$main.AnswerTwoSC$AfterPicking();
         break;
       case 172:
-        result = Screen1.lambda128();
+        result = Screen1.setLabel25PropertiesRepl();
         break;
       case 173:
-        result = Screen1.lambda129();
+        result = Screen1.setLabel25Properties();
         break;
       case 174:
-        result = Screen1.lambda130();
+        result = Screen1.setAnswerTwoSCPropertiesRepl();
         break;
       case 175:
-        result = Screen1.lambda131();
+        result = Screen1.setAnswerTwoSCProperties();
         break;
       case 176:
-        result = Screen1.lambda132();
+        result = Screen1.setVerticalArrangement14PropertiesRepl();
         break;
       case 177:
-        result = Screen1.lambda133();
+        result = Screen1.setVerticalArrangement14Properties();
         break;
       case 178:
-        result = Screen1.lambda134();
+        result = Screen1.setLabel26PropertiesRepl();
         break;
       case 179:
-        result = Screen1.lambda135();
+        result = Screen1.setLabel26Properties();
         break;
       case 180:
         result = this.$main.Button2$Click();
         break;
       case 181:
-        result = Screen1.lambda136();
+        result = Screen1.setButton2PropertiesRepl();
         break;
       case 182:
-        result = Screen1.lambda137();
+        result = Screen1.setButton2Properties();
         break;
       case 183:
-        result = Screen1.lambda138();
+        result = Screen1.setPlayer1SourceRepl();
         break;
       case 184:
-        result = Screen1.lambda139();
+        result = Screen1.setPlayer1Source();
         break;
       // Selectors outside 18 to 184 are not zero-argument procedures of this frame. The superclass
       // decides what happens with them.

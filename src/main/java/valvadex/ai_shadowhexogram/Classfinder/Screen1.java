@@ -301,144 +301,144 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod AnswerTwoSC$BeforePicking;
   public final ModuleMethod AnswerTwoSC$AfterPicking;
   public final ModuleMethod Button2$Click;
-  static ModuleMethod lambda$Fn2;
-  static ModuleMethod lambda$Fn3;
-  static ModuleMethod lambda$Fn4;
-  static ModuleMethod lambda$Fn5;
-  static ModuleMethod lambda$Fn6;
-  static ModuleMethod lambda$Fn7;
-  static ModuleMethod lambda$Fn8;
-  static ModuleMethod lambda$Fn9;
-  static ModuleMethod lambda$Fn10;
-  static ModuleMethod lambda$Fn11;
-  static ModuleMethod lambda$Fn12;
-  static ModuleMethod lambda$Fn13;
-  static ModuleMethod lambda$Fn14;
-  static ModuleMethod lambda$Fn15;
-  static ModuleMethod lambda$Fn16;
-  static ModuleMethod lambda$Fn17;
-  static ModuleMethod lambda$Fn18;
-  static ModuleMethod lambda$Fn19;
-  static ModuleMethod lambda$Fn20;
-  static ModuleMethod lambda$Fn21;
-  static ModuleMethod lambda$Fn22;
-  static ModuleMethod lambda$Fn23;
-  static ModuleMethod lambda$Fn24;
-  static ModuleMethod lambda$Fn25;
-  static ModuleMethod lambda$Fn26;
-  static ModuleMethod lambda$Fn27;
-  static ModuleMethod lambda$Fn28;
-  static ModuleMethod lambda$Fn29;
-  static ModuleMethod lambda$Fn30;
-  static ModuleMethod lambda$Fn31;
-  static ModuleMethod lambda$Fn32;
-  static ModuleMethod lambda$Fn33;
-  static ModuleMethod lambda$Fn34;
-  static ModuleMethod lambda$Fn35;
-  static ModuleMethod lambda$Fn36;
-  static ModuleMethod lambda$Fn37;
-  static ModuleMethod lambda$Fn38;
-  static ModuleMethod lambda$Fn39;
-  static ModuleMethod lambda$Fn40;
-  static ModuleMethod lambda$Fn41;
-  static ModuleMethod lambda$Fn42;
-  static ModuleMethod lambda$Fn43;
-  static ModuleMethod lambda$Fn44;
-  static ModuleMethod lambda$Fn45;
-  static ModuleMethod lambda$Fn46;
-  static ModuleMethod lambda$Fn47;
-  static ModuleMethod lambda$Fn48;
-  static ModuleMethod lambda$Fn49;
-  static ModuleMethod lambda$Fn50;
-  static ModuleMethod lambda$Fn51;
-  static ModuleMethod lambda$Fn52;
-  static ModuleMethod lambda$Fn53;
-  static ModuleMethod lambda$Fn54;
-  static ModuleMethod lambda$Fn55;
-  static ModuleMethod lambda$Fn56;
-  static ModuleMethod lambda$Fn57;
-  static ModuleMethod lambda$Fn58;
-  static ModuleMethod lambda$Fn59;
-  static ModuleMethod lambda$Fn60;
-  static ModuleMethod lambda$Fn61;
-  static ModuleMethod lambda$Fn62;
-  static ModuleMethod lambda$Fn63;
-  static ModuleMethod lambda$Fn64;
-  static ModuleMethod lambda$Fn65;
-  static ModuleMethod lambda$Fn66;
-  static ModuleMethod lambda$Fn67;
-  static ModuleMethod lambda$Fn68;
-  static ModuleMethod lambda$Fn69;
-  static ModuleMethod lambda$Fn70;
-  static ModuleMethod lambda$Fn71;
-  static ModuleMethod lambda$Fn72;
-  static ModuleMethod lambda$Fn73;
-  static ModuleMethod lambda$Fn74;
-  static ModuleMethod lambda$Fn75;
-  static ModuleMethod lambda$Fn76;
-  static ModuleMethod lambda$Fn77;
-  static ModuleMethod lambda$Fn78;
-  static ModuleMethod lambda$Fn79;
-  static ModuleMethod lambda$Fn80;
-  static ModuleMethod lambda$Fn81;
-  static ModuleMethod lambda$Fn82;
-  static ModuleMethod lambda$Fn83;
-  static ModuleMethod lambda$Fn84;
-  static ModuleMethod lambda$Fn85;
-  static ModuleMethod lambda$Fn86;
-  static ModuleMethod lambda$Fn87;
-  static ModuleMethod lambda$Fn88;
-  static ModuleMethod lambda$Fn89;
-  static ModuleMethod lambda$Fn90;
-  static ModuleMethod lambda$Fn91;
-  static ModuleMethod lambda$Fn92;
-  static ModuleMethod lambda$Fn93;
-  static ModuleMethod lambda$Fn94;
-  static ModuleMethod lambda$Fn95;
-  static ModuleMethod lambda$Fn96;
-  static ModuleMethod lambda$Fn97;
-  static ModuleMethod lambda$Fn98;
-  static ModuleMethod lambda$Fn99;
-  static ModuleMethod lambda$Fn100;
-  static ModuleMethod lambda$Fn101;
-  static ModuleMethod lambda$Fn102;
-  static ModuleMethod lambda$Fn103;
-  static ModuleMethod lambda$Fn104;
-  static ModuleMethod lambda$Fn105;
-  static ModuleMethod lambda$Fn106;
-  static ModuleMethod lambda$Fn107;
-  static ModuleMethod lambda$Fn108;
-  static ModuleMethod lambda$Fn109;
-  static ModuleMethod lambda$Fn110;
-  static ModuleMethod lambda$Fn111;
-  static ModuleMethod lambda$Fn112;
-  static ModuleMethod lambda$Fn113;
-  static ModuleMethod lambda$Fn114;
-  static ModuleMethod lambda$Fn115;
-  static ModuleMethod lambda$Fn116;
-  static ModuleMethod lambda$Fn117;
-  static ModuleMethod lambda$Fn118;
-  static ModuleMethod lambda$Fn119;
-  static ModuleMethod lambda$Fn120;
-  static ModuleMethod lambda$Fn121;
-  static ModuleMethod lambda$Fn122;
-  static ModuleMethod lambda$Fn123;
-  static ModuleMethod lambda$Fn124;
-  static ModuleMethod lambda$Fn125;
-  static ModuleMethod lambda$Fn126;
-  static ModuleMethod lambda$Fn127;
-  static ModuleMethod lambda$Fn128;
-  static ModuleMethod lambda$Fn129;
-  static ModuleMethod lambda$Fn130;
-  static ModuleMethod lambda$Fn131;
-  static ModuleMethod lambda$Fn132;
-  static ModuleMethod lambda$Fn133;
-  static ModuleMethod lambda$Fn134;
-  static ModuleMethod lambda$Fn135;
-  static ModuleMethod lambda$Fn136;
-  static ModuleMethod lambda$Fn137;
-  static ModuleMethod lambda$Fn138;
-  static ModuleMethod lambda$Fn139;
+  static ModuleMethod nullValueThunk;
+  static ModuleMethod formPropertiesThunk;
+  static ModuleMethod verticalArrangement1ReplInitThunk;
+  static ModuleMethod verticalArrangement1InitThunk;
+  static ModuleMethod label1ReplInitThunk;
+  static ModuleMethod label1InitThunk;
+  static ModuleMethod button1ReplInitThunk;
+  static ModuleMethod button1InitThunk;
+  static ModuleMethod button3ReplInitThunk;
+  static ModuleMethod button3InitThunk;
+  static ModuleMethod verticalArrangement2ReplInitThunk;
+  static ModuleMethod verticalArrangement2InitThunk;
+  static ModuleMethod image1ReplInitThunk;
+  static ModuleMethod image1InitThunk;
+  static ModuleMethod label2ReplInitThunk;
+  static ModuleMethod label2InitThunk;
+  static ModuleMethod label3ReplInitThunk;
+  static ModuleMethod label3InitThunk;
+  static ModuleMethod answerOneAllReplInitThunk;
+  static ModuleMethod answerOneAllInitThunk;
+  static ModuleMethod verticalArrangement3ReplInitThunk;
+  static ModuleMethod verticalArrangement3InitThunk;
+  static ModuleMethod image2ReplInitThunk;
+  static ModuleMethod image2InitThunk;
+  static ModuleMethod label4ReplInitThunk;
+  static ModuleMethod label4InitThunk;
+  static ModuleMethod label5ReplInitThunk;
+  static ModuleMethod label5InitThunk;
+  static ModuleMethod answerOneWReplInitThunk;
+  static ModuleMethod answerOneWInitThunk;
+  static ModuleMethod verticalArrangement4ReplInitThunk;
+  static ModuleMethod verticalArrangement4InitThunk;
+  static ModuleMethod image3ReplInitThunk;
+  static ModuleMethod image3InitThunk;
+  static ModuleMethod label6ReplInitThunk;
+  static ModuleMethod label6InitThunk;
+  static ModuleMethod label7ReplInitThunk;
+  static ModuleMethod label7InitThunk;
+  static ModuleMethod answersOneHReplInitThunk;
+  static ModuleMethod answersOneHInitThunk;
+  static ModuleMethod verticalArrangement5ReplInitThunk;
+  static ModuleMethod verticalArrangement5InitThunk;
+  static ModuleMethod image4ReplInitThunk;
+  static ModuleMethod image4InitThunk;
+  static ModuleMethod label8ReplInitThunk;
+  static ModuleMethod label8InitThunk;
+  static ModuleMethod label9ReplInitThunk;
+  static ModuleMethod label9InitThunk;
+  static ModuleMethod answersOneAReplInitThunk;
+  static ModuleMethod answersOneAInitThunk;
+  static ModuleMethod verticalArrangement6ReplInitThunk;
+  static ModuleMethod verticalArrangement6InitThunk;
+  static ModuleMethod image5ReplInitThunk;
+  static ModuleMethod image5InitThunk;
+  static ModuleMethod label10ReplInitThunk;
+  static ModuleMethod label10InitThunk;
+  static ModuleMethod label11ReplInitThunk;
+  static ModuleMethod label11InitThunk;
+  static ModuleMethod answersOneHHReplInitThunk;
+  static ModuleMethod answersOneHHInitThunk;
+  static ModuleMethod verticalArrangement7ReplInitThunk;
+  static ModuleMethod verticalArrangement7InitThunk;
+  static ModuleMethod image6ReplInitThunk;
+  static ModuleMethod image6InitThunk;
+  static ModuleMethod label12ReplInitThunk;
+  static ModuleMethod label12InitThunk;
+  static ModuleMethod label13ReplInitThunk;
+  static ModuleMethod label13InitThunk;
+  static ModuleMethod answersOneSReplInitThunk;
+  static ModuleMethod answersOneSInitThunk;
+  static ModuleMethod verticalArrangement8ReplInitThunk;
+  static ModuleMethod verticalArrangement8InitThunk;
+  static ModuleMethod image7ReplInitThunk;
+  static ModuleMethod image7InitThunk;
+  static ModuleMethod label14ReplInitThunk;
+  static ModuleMethod label14InitThunk;
+  static ModuleMethod label15ReplInitThunk;
+  static ModuleMethod label15InitThunk;
+  static ModuleMethod answersOneARReplInitThunk;
+  static ModuleMethod answersOneARInitThunk;
+  static ModuleMethod verticalArrangement9ReplInitThunk;
+  static ModuleMethod verticalArrangement9InitThunk;
+  static ModuleMethod image8ReplInitThunk;
+  static ModuleMethod image8InitThunk;
+  static ModuleMethod label16ReplInitThunk;
+  static ModuleMethod label16InitThunk;
+  static ModuleMethod label17ReplInitThunk;
+  static ModuleMethod label17InitThunk;
+  static ModuleMethod answersOneAEReplInitThunk;
+  static ModuleMethod answersOneAEInitThunk;
+  static ModuleMethod verticalArrangement10ReplInitThunk;
+  static ModuleMethod verticalArrangement10InitThunk;
+  static ModuleMethod image9ReplInitThunk;
+  static ModuleMethod image9InitThunk;
+  static ModuleMethod label18ReplInitThunk;
+  static ModuleMethod label18InitThunk;
+  static ModuleMethod label19ReplInitThunk;
+  static ModuleMethod label19InitThunk;
+  static ModuleMethod answerOneHFReplInitThunk;
+  static ModuleMethod answerOneHFInitThunk;
+  static ModuleMethod verticalArrangement11ReplInitThunk;
+  static ModuleMethod verticalArrangement11InitThunk;
+  static ModuleMethod image10ReplInitThunk;
+  static ModuleMethod image10InitThunk;
+  static ModuleMethod label20ReplInitThunk;
+  static ModuleMethod label20InitThunk;
+  static ModuleMethod label21ReplInitThunk;
+  static ModuleMethod label21InitThunk;
+  static ModuleMethod answerOneSCReplInitThunk;
+  static ModuleMethod answerOneSCInitThunk;
+  static ModuleMethod verticalArrangement12ReplInitThunk;
+  static ModuleMethod verticalArrangement12InitThunk;
+  static ModuleMethod image11ReplInitThunk;
+  static ModuleMethod image11InitThunk;
+  static ModuleMethod label22ReplInitThunk;
+  static ModuleMethod label22InitThunk;
+  static ModuleMethod label23ReplInitThunk;
+  static ModuleMethod label23InitThunk;
+  static ModuleMethod answersOneSHReplInitThunk;
+  static ModuleMethod answersOneSHInitThunk;
+  static ModuleMethod verticalArrangement13ReplInitThunk;
+  static ModuleMethod verticalArrangement13InitThunk;
+  static ModuleMethod image12ReplInitThunk;
+  static ModuleMethod image12InitThunk;
+  static ModuleMethod label24ReplInitThunk;
+  static ModuleMethod label24InitThunk;
+  static ModuleMethod label25ReplInitThunk;
+  static ModuleMethod label25InitThunk;
+  static ModuleMethod answerTwoSCReplInitThunk;
+  static ModuleMethod answerTwoSCInitThunk;
+  static ModuleMethod verticalArrangement14ReplInitThunk;
+  static ModuleMethod verticalArrangement14InitThunk;
+  static ModuleMethod label26ReplInitThunk;
+  static ModuleMethod label26InitThunk;
+  static ModuleMethod button2ReplInitThunk;
+  static ModuleMethod button2InitThunk;
+  static ModuleMethod player1ReplInitThunk;
+  static ModuleMethod player1InitThunk;
 
   /**
    * Builds one ModuleMethod per procedure this screen exposes to the runtime; each selector number
@@ -482,173 +482,173 @@ public class Screen1 extends Form implements Runnable {
     // point back to a place in the source.
     ModuleMethod method = new ModuleMethod(frame, 18, (Object)null, 0);
     method.setProperty("source-location", "/tmp/runtime9217863826892722938.scm:622");
-    lambda$Fn2 = method;
+    nullValueThunk = method;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn3 = new ModuleMethod(frame, 20, (Object)null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 20, (Object)null, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 21, "Screen1$Initialize", 0);
     this.Screen1$BackPressed = new ModuleMethod(frame, 22, "Screen1$BackPressed", 0);
-    lambda$Fn4 = new ModuleMethod(frame, 23, (Object)null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 24, (Object)null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 25, (Object)null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 26, (Object)null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 27, (Object)null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 28, (Object)null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, (Object)null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 30, (Object)null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 31, (Object)null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 32, (Object)null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, (Object)null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 34, (Object)null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 35, (Object)null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 36, (Object)null, 0);
+    verticalArrangement1ReplInitThunk = new ModuleMethod(frame, 23, (Object)null, 0);
+    verticalArrangement1InitThunk = new ModuleMethod(frame, 24, (Object)null, 0);
+    label1ReplInitThunk = new ModuleMethod(frame, 25, (Object)null, 0);
+    label1InitThunk = new ModuleMethod(frame, 26, (Object)null, 0);
+    button1ReplInitThunk = new ModuleMethod(frame, 27, (Object)null, 0);
+    button1InitThunk = new ModuleMethod(frame, 28, (Object)null, 0);
+    button3ReplInitThunk = new ModuleMethod(frame, 29, (Object)null, 0);
+    button3InitThunk = new ModuleMethod(frame, 30, (Object)null, 0);
+    verticalArrangement2ReplInitThunk = new ModuleMethod(frame, 31, (Object)null, 0);
+    verticalArrangement2InitThunk = new ModuleMethod(frame, 32, (Object)null, 0);
+    image1ReplInitThunk = new ModuleMethod(frame, 33, (Object)null, 0);
+    image1InitThunk = new ModuleMethod(frame, 34, (Object)null, 0);
+    label2ReplInitThunk = new ModuleMethod(frame, 35, (Object)null, 0);
+    label2InitThunk = new ModuleMethod(frame, 36, (Object)null, 0);
     this.Button1$Click = new ModuleMethod(frame, 37, "Button1$Click", 0);
-    lambda$Fn18 = new ModuleMethod(frame, 38, (Object)null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 39, (Object)null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 40, (Object)null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 41, (Object)null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 42, (Object)null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 43, (Object)null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 44, (Object)null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 45, (Object)null, 0);
+    label3ReplInitThunk = new ModuleMethod(frame, 38, (Object)null, 0);
+    label3InitThunk = new ModuleMethod(frame, 39, (Object)null, 0);
+    answerOneAllReplInitThunk = new ModuleMethod(frame, 40, (Object)null, 0);
+    answerOneAllInitThunk = new ModuleMethod(frame, 41, (Object)null, 0);
+    verticalArrangement3ReplInitThunk = new ModuleMethod(frame, 42, (Object)null, 0);
+    verticalArrangement3InitThunk = new ModuleMethod(frame, 43, (Object)null, 0);
+    image2ReplInitThunk = new ModuleMethod(frame, 44, (Object)null, 0);
+    image2InitThunk = new ModuleMethod(frame, 45, (Object)null, 0);
     this.Button3$Click = new ModuleMethod(frame, 46, "Button3$Click", 0);
-    lambda$Fn26 = new ModuleMethod(frame, 47, (Object)null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 48, (Object)null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 49, (Object)null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 50, (Object)null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 51, (Object)null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 52, (Object)null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 53, (Object)null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 54, (Object)null, 0);
+    label4ReplInitThunk = new ModuleMethod(frame, 47, (Object)null, 0);
+    label4InitThunk = new ModuleMethod(frame, 48, (Object)null, 0);
+    label5ReplInitThunk = new ModuleMethod(frame, 49, (Object)null, 0);
+    label5InitThunk = new ModuleMethod(frame, 50, (Object)null, 0);
+    answerOneWReplInitThunk = new ModuleMethod(frame, 51, (Object)null, 0);
+    answerOneWInitThunk = new ModuleMethod(frame, 52, (Object)null, 0);
+    verticalArrangement4ReplInitThunk = new ModuleMethod(frame, 53, (Object)null, 0);
+    verticalArrangement4InitThunk = new ModuleMethod(frame, 54, (Object)null, 0);
     this.AnswerOneAll$AfterPicking = new ModuleMethod(frame, 55, "AnswerOneAll$AfterPicking", 0);
-    lambda$Fn34 = new ModuleMethod(frame, 56, (Object)null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 57, (Object)null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 58, (Object)null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 59, (Object)null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 60, (Object)null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 61, (Object)null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 62, (Object)null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 63, (Object)null, 0);
+    image3ReplInitThunk = new ModuleMethod(frame, 56, (Object)null, 0);
+    image3InitThunk = new ModuleMethod(frame, 57, (Object)null, 0);
+    label6ReplInitThunk = new ModuleMethod(frame, 58, (Object)null, 0);
+    label6InitThunk = new ModuleMethod(frame, 59, (Object)null, 0);
+    label7ReplInitThunk = new ModuleMethod(frame, 60, (Object)null, 0);
+    label7InitThunk = new ModuleMethod(frame, 61, (Object)null, 0);
+    answersOneHReplInitThunk = new ModuleMethod(frame, 62, (Object)null, 0);
+    answersOneHInitThunk = new ModuleMethod(frame, 63, (Object)null, 0);
     this.AnswerOneW$BeforePicking = new ModuleMethod(frame, 64, "AnswerOneW$BeforePicking", 0);
-    lambda$Fn42 = new ModuleMethod(frame, 65, (Object)null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 66, (Object)null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 67, (Object)null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 68, (Object)null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 69, (Object)null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 70, (Object)null, 0);
+    verticalArrangement5ReplInitThunk = new ModuleMethod(frame, 65, (Object)null, 0);
+    verticalArrangement5InitThunk = new ModuleMethod(frame, 66, (Object)null, 0);
+    image4ReplInitThunk = new ModuleMethod(frame, 67, (Object)null, 0);
+    image4InitThunk = new ModuleMethod(frame, 68, (Object)null, 0);
+    label8ReplInitThunk = new ModuleMethod(frame, 69, (Object)null, 0);
+    label8InitThunk = new ModuleMethod(frame, 70, (Object)null, 0);
     this.AnswerOneW$AfterPicking = new ModuleMethod(frame, 71, "AnswerOneW$AfterPicking", 0);
-    lambda$Fn48 = new ModuleMethod(frame, 72, (Object)null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 73, (Object)null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 74, (Object)null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 75, (Object)null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 76, (Object)null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 77, (Object)null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 78, (Object)null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 79, (Object)null, 0);
+    label9ReplInitThunk = new ModuleMethod(frame, 72, (Object)null, 0);
+    label9InitThunk = new ModuleMethod(frame, 73, (Object)null, 0);
+    answersOneAReplInitThunk = new ModuleMethod(frame, 74, (Object)null, 0);
+    answersOneAInitThunk = new ModuleMethod(frame, 75, (Object)null, 0);
+    verticalArrangement6ReplInitThunk = new ModuleMethod(frame, 76, (Object)null, 0);
+    verticalArrangement6InitThunk = new ModuleMethod(frame, 77, (Object)null, 0);
+    image5ReplInitThunk = new ModuleMethod(frame, 78, (Object)null, 0);
+    image5InitThunk = new ModuleMethod(frame, 79, (Object)null, 0);
     this.AnswersOneH$BeforePicking = new ModuleMethod(frame, 80, "AnswersOneH$BeforePicking", 0);
     this.AnswersOneH$AfterPicking = new ModuleMethod(frame, 81, "AnswersOneH$AfterPicking", 0);
-    lambda$Fn56 = new ModuleMethod(frame, 82, (Object)null, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 83, (Object)null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 84, (Object)null, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 85, (Object)null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 86, (Object)null, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 87, (Object)null, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 88, (Object)null, 0);
-    lambda$Fn63 = new ModuleMethod(frame, 89, (Object)null, 0);
+    label10ReplInitThunk = new ModuleMethod(frame, 82, (Object)null, 0);
+    label10InitThunk = new ModuleMethod(frame, 83, (Object)null, 0);
+    label11ReplInitThunk = new ModuleMethod(frame, 84, (Object)null, 0);
+    label11InitThunk = new ModuleMethod(frame, 85, (Object)null, 0);
+    answersOneHHReplInitThunk = new ModuleMethod(frame, 86, (Object)null, 0);
+    answersOneHHInitThunk = new ModuleMethod(frame, 87, (Object)null, 0);
+    verticalArrangement7ReplInitThunk = new ModuleMethod(frame, 88, (Object)null, 0);
+    verticalArrangement7InitThunk = new ModuleMethod(frame, 89, (Object)null, 0);
     this.AnswersOneA$AfterPicking = new ModuleMethod(frame, 90, "AnswersOneA$AfterPicking", 0);
     this.AnswersOneA$BeforePicking = new ModuleMethod(frame, 91, "AnswersOneA$BeforePicking", 0);
-    lambda$Fn64 = new ModuleMethod(frame, 92, (Object)null, 0);
-    lambda$Fn65 = new ModuleMethod(frame, 93, (Object)null, 0);
-    lambda$Fn66 = new ModuleMethod(frame, 94, (Object)null, 0);
-    lambda$Fn67 = new ModuleMethod(frame, 95, (Object)null, 0);
-    lambda$Fn68 = new ModuleMethod(frame, 96, (Object)null, 0);
-    lambda$Fn69 = new ModuleMethod(frame, 97, (Object)null, 0);
-    lambda$Fn70 = new ModuleMethod(frame, 98, (Object)null, 0);
-    lambda$Fn71 = new ModuleMethod(frame, 99, (Object)null, 0);
+    image6ReplInitThunk = new ModuleMethod(frame, 92, (Object)null, 0);
+    image6InitThunk = new ModuleMethod(frame, 93, (Object)null, 0);
+    label12ReplInitThunk = new ModuleMethod(frame, 94, (Object)null, 0);
+    label12InitThunk = new ModuleMethod(frame, 95, (Object)null, 0);
+    label13ReplInitThunk = new ModuleMethod(frame, 96, (Object)null, 0);
+    label13InitThunk = new ModuleMethod(frame, 97, (Object)null, 0);
+    answersOneSReplInitThunk = new ModuleMethod(frame, 98, (Object)null, 0);
+    answersOneSInitThunk = new ModuleMethod(frame, 99, (Object)null, 0);
     this.AnswersOneHH$BeforePicking = new ModuleMethod(frame, 100, "AnswersOneHH$BeforePicking", 0);
     this.AnswersOneHH$AfterPicking = new ModuleMethod(frame, 101, "AnswersOneHH$AfterPicking", 0);
-    lambda$Fn72 = new ModuleMethod(frame, 102, (Object)null, 0);
-    lambda$Fn73 = new ModuleMethod(frame, 103, (Object)null, 0);
-    lambda$Fn74 = new ModuleMethod(frame, 104, (Object)null, 0);
-    lambda$Fn75 = new ModuleMethod(frame, 105, (Object)null, 0);
-    lambda$Fn76 = new ModuleMethod(frame, 106, (Object)null, 0);
-    lambda$Fn77 = new ModuleMethod(frame, 107, (Object)null, 0);
-    lambda$Fn78 = new ModuleMethod(frame, 108, (Object)null, 0);
-    lambda$Fn79 = new ModuleMethod(frame, 109, (Object)null, 0);
+    verticalArrangement8ReplInitThunk = new ModuleMethod(frame, 102, (Object)null, 0);
+    verticalArrangement8InitThunk = new ModuleMethod(frame, 103, (Object)null, 0);
+    image7ReplInitThunk = new ModuleMethod(frame, 104, (Object)null, 0);
+    image7InitThunk = new ModuleMethod(frame, 105, (Object)null, 0);
+    label14ReplInitThunk = new ModuleMethod(frame, 106, (Object)null, 0);
+    label14InitThunk = new ModuleMethod(frame, 107, (Object)null, 0);
+    label15ReplInitThunk = new ModuleMethod(frame, 108, (Object)null, 0);
+    label15InitThunk = new ModuleMethod(frame, 109, (Object)null, 0);
     this.AnswersOneS$BeforePicking = new ModuleMethod(frame, 110, "AnswersOneS$BeforePicking", 0);
     this.AnswersOneS$AfterPicking = new ModuleMethod(frame, 111, "AnswersOneS$AfterPicking", 0);
-    lambda$Fn80 = new ModuleMethod(frame, 112, (Object)null, 0);
-    lambda$Fn81 = new ModuleMethod(frame, 113, (Object)null, 0);
-    lambda$Fn82 = new ModuleMethod(frame, 114, (Object)null, 0);
-    lambda$Fn83 = new ModuleMethod(frame, 115, (Object)null, 0);
-    lambda$Fn84 = new ModuleMethod(frame, 116, (Object)null, 0);
-    lambda$Fn85 = new ModuleMethod(frame, 117, (Object)null, 0);
-    lambda$Fn86 = new ModuleMethod(frame, 118, (Object)null, 0);
-    lambda$Fn87 = new ModuleMethod(frame, 119, (Object)null, 0);
+    answersOneARReplInitThunk = new ModuleMethod(frame, 112, (Object)null, 0);
+    answersOneARInitThunk = new ModuleMethod(frame, 113, (Object)null, 0);
+    verticalArrangement9ReplInitThunk = new ModuleMethod(frame, 114, (Object)null, 0);
+    verticalArrangement9InitThunk = new ModuleMethod(frame, 115, (Object)null, 0);
+    image8ReplInitThunk = new ModuleMethod(frame, 116, (Object)null, 0);
+    image8InitThunk = new ModuleMethod(frame, 117, (Object)null, 0);
+    label16ReplInitThunk = new ModuleMethod(frame, 118, (Object)null, 0);
+    label16InitThunk = new ModuleMethod(frame, 119, (Object)null, 0);
     this.AnswersOneAR$BeforePicking = new ModuleMethod(frame, 120, "AnswersOneAR$BeforePicking", 0);
     this.AnswersOneAR$AfterPicking = new ModuleMethod(frame, 121, "AnswersOneAR$AfterPicking", 0);
-    lambda$Fn88 = new ModuleMethod(frame, 122, (Object)null, 0);
-    lambda$Fn89 = new ModuleMethod(frame, 123, (Object)null, 0);
-    lambda$Fn90 = new ModuleMethod(frame, 124, (Object)null, 0);
-    lambda$Fn91 = new ModuleMethod(frame, 125, (Object)null, 0);
-    lambda$Fn92 = new ModuleMethod(frame, 126, (Object)null, 0);
-    lambda$Fn93 = new ModuleMethod(frame, 127, (Object)null, 0);
-    lambda$Fn94 = new ModuleMethod(frame, 128, (Object)null, 0);
-    lambda$Fn95 = new ModuleMethod(frame, 129, (Object)null, 0);
+    label17ReplInitThunk = new ModuleMethod(frame, 122, (Object)null, 0);
+    label17InitThunk = new ModuleMethod(frame, 123, (Object)null, 0);
+    answersOneAEReplInitThunk = new ModuleMethod(frame, 124, (Object)null, 0);
+    answersOneAEInitThunk = new ModuleMethod(frame, 125, (Object)null, 0);
+    verticalArrangement10ReplInitThunk = new ModuleMethod(frame, 126, (Object)null, 0);
+    verticalArrangement10InitThunk = new ModuleMethod(frame, 127, (Object)null, 0);
+    image9ReplInitThunk = new ModuleMethod(frame, 128, (Object)null, 0);
+    image9InitThunk = new ModuleMethod(frame, 129, (Object)null, 0);
     this.AnswersOneAE$BeforePicking = new ModuleMethod(frame, 130, "AnswersOneAE$BeforePicking", 0);
     this.AnswersOneAE$AfterPicking = new ModuleMethod(frame, 131, "AnswersOneAE$AfterPicking", 0);
-    lambda$Fn96 = new ModuleMethod(frame, 132, (Object)null, 0);
-    lambda$Fn97 = new ModuleMethod(frame, 133, (Object)null, 0);
-    lambda$Fn98 = new ModuleMethod(frame, 134, (Object)null, 0);
-    lambda$Fn99 = new ModuleMethod(frame, 135, (Object)null, 0);
-    lambda$Fn100 = new ModuleMethod(frame, 136, (Object)null, 0);
-    lambda$Fn101 = new ModuleMethod(frame, 137, (Object)null, 0);
-    lambda$Fn102 = new ModuleMethod(frame, 138, (Object)null, 0);
-    lambda$Fn103 = new ModuleMethod(frame, 139, (Object)null, 0);
+    label18ReplInitThunk = new ModuleMethod(frame, 132, (Object)null, 0);
+    label18InitThunk = new ModuleMethod(frame, 133, (Object)null, 0);
+    label19ReplInitThunk = new ModuleMethod(frame, 134, (Object)null, 0);
+    label19InitThunk = new ModuleMethod(frame, 135, (Object)null, 0);
+    answerOneHFReplInitThunk = new ModuleMethod(frame, 136, (Object)null, 0);
+    answerOneHFInitThunk = new ModuleMethod(frame, 137, (Object)null, 0);
+    verticalArrangement11ReplInitThunk = new ModuleMethod(frame, 138, (Object)null, 0);
+    verticalArrangement11InitThunk = new ModuleMethod(frame, 139, (Object)null, 0);
     this.AnswerOneHF$BeforePicking = new ModuleMethod(frame, 140, "AnswerOneHF$BeforePicking", 0);
     this.AnswerOneHF$AfterPicking = new ModuleMethod(frame, 141, "AnswerOneHF$AfterPicking", 0);
-    lambda$Fn104 = new ModuleMethod(frame, 142, (Object)null, 0);
-    lambda$Fn105 = new ModuleMethod(frame, 143, (Object)null, 0);
-    lambda$Fn106 = new ModuleMethod(frame, 144, (Object)null, 0);
-    lambda$Fn107 = new ModuleMethod(frame, 145, (Object)null, 0);
-    lambda$Fn108 = new ModuleMethod(frame, 146, (Object)null, 0);
-    lambda$Fn109 = new ModuleMethod(frame, 147, (Object)null, 0);
-    lambda$Fn110 = new ModuleMethod(frame, 148, (Object)null, 0);
-    lambda$Fn111 = new ModuleMethod(frame, 149, (Object)null, 0);
+    image10ReplInitThunk = new ModuleMethod(frame, 142, (Object)null, 0);
+    image10InitThunk = new ModuleMethod(frame, 143, (Object)null, 0);
+    label20ReplInitThunk = new ModuleMethod(frame, 144, (Object)null, 0);
+    label20InitThunk = new ModuleMethod(frame, 145, (Object)null, 0);
+    label21ReplInitThunk = new ModuleMethod(frame, 146, (Object)null, 0);
+    label21InitThunk = new ModuleMethod(frame, 147, (Object)null, 0);
+    answerOneSCReplInitThunk = new ModuleMethod(frame, 148, (Object)null, 0);
+    answerOneSCInitThunk = new ModuleMethod(frame, 149, (Object)null, 0);
     this.AnswerOneSC$AfterPicking = new ModuleMethod(frame, 150, "AnswerOneSC$AfterPicking", 0);
     this.AnswerOneSC$BeforePicking = new ModuleMethod(frame, 151, "AnswerOneSC$BeforePicking", 0);
-    lambda$Fn112 = new ModuleMethod(frame, 152, (Object)null, 0);
-    lambda$Fn113 = new ModuleMethod(frame, 153, (Object)null, 0);
-    lambda$Fn114 = new ModuleMethod(frame, 154, (Object)null, 0);
-    lambda$Fn115 = new ModuleMethod(frame, 155, (Object)null, 0);
-    lambda$Fn116 = new ModuleMethod(frame, 156, (Object)null, 0);
-    lambda$Fn117 = new ModuleMethod(frame, 157, (Object)null, 0);
-    lambda$Fn118 = new ModuleMethod(frame, 158, (Object)null, 0);
-    lambda$Fn119 = new ModuleMethod(frame, 159, (Object)null, 0);
+    verticalArrangement12ReplInitThunk = new ModuleMethod(frame, 152, (Object)null, 0);
+    verticalArrangement12InitThunk = new ModuleMethod(frame, 153, (Object)null, 0);
+    image11ReplInitThunk = new ModuleMethod(frame, 154, (Object)null, 0);
+    image11InitThunk = new ModuleMethod(frame, 155, (Object)null, 0);
+    label22ReplInitThunk = new ModuleMethod(frame, 156, (Object)null, 0);
+    label22InitThunk = new ModuleMethod(frame, 157, (Object)null, 0);
+    label23ReplInitThunk = new ModuleMethod(frame, 158, (Object)null, 0);
+    label23InitThunk = new ModuleMethod(frame, 159, (Object)null, 0);
     this.AnswersOneSH$BeforePicking = new ModuleMethod(frame, 160, "AnswersOneSH$BeforePicking", 0);
     this.AnswersOneSH$AfterPicking = new ModuleMethod(frame, 161, "AnswersOneSH$AfterPicking", 0);
-    lambda$Fn120 = new ModuleMethod(frame, 162, (Object)null, 0);
-    lambda$Fn121 = new ModuleMethod(frame, 163, (Object)null, 0);
-    lambda$Fn122 = new ModuleMethod(frame, 164, (Object)null, 0);
-    lambda$Fn123 = new ModuleMethod(frame, 165, (Object)null, 0);
-    lambda$Fn124 = new ModuleMethod(frame, 166, (Object)null, 0);
-    lambda$Fn125 = new ModuleMethod(frame, 167, (Object)null, 0);
-    lambda$Fn126 = new ModuleMethod(frame, 168, (Object)null, 0);
-    lambda$Fn127 = new ModuleMethod(frame, 169, (Object)null, 0);
+    answersOneSHReplInitThunk = new ModuleMethod(frame, 162, (Object)null, 0);
+    answersOneSHInitThunk = new ModuleMethod(frame, 163, (Object)null, 0);
+    verticalArrangement13ReplInitThunk = new ModuleMethod(frame, 164, (Object)null, 0);
+    verticalArrangement13InitThunk = new ModuleMethod(frame, 165, (Object)null, 0);
+    image12ReplInitThunk = new ModuleMethod(frame, 166, (Object)null, 0);
+    image12InitThunk = new ModuleMethod(frame, 167, (Object)null, 0);
+    label24ReplInitThunk = new ModuleMethod(frame, 168, (Object)null, 0);
+    label24InitThunk = new ModuleMethod(frame, 169, (Object)null, 0);
     this.AnswerTwoSC$BeforePicking = new ModuleMethod(frame, 170, "AnswerTwoSC$BeforePicking", 0);
     this.AnswerTwoSC$AfterPicking = new ModuleMethod(frame, 171, "AnswerTwoSC$AfterPicking", 0);
-    lambda$Fn128 = new ModuleMethod(frame, 172, (Object)null, 0);
-    lambda$Fn129 = new ModuleMethod(frame, 173, (Object)null, 0);
-    lambda$Fn130 = new ModuleMethod(frame, 174, (Object)null, 0);
-    lambda$Fn131 = new ModuleMethod(frame, 175, (Object)null, 0);
-    lambda$Fn132 = new ModuleMethod(frame, 176, (Object)null, 0);
-    lambda$Fn133 = new ModuleMethod(frame, 177, (Object)null, 0);
-    lambda$Fn134 = new ModuleMethod(frame, 178, (Object)null, 0);
-    lambda$Fn135 = new ModuleMethod(frame, 179, (Object)null, 0);
+    label25ReplInitThunk = new ModuleMethod(frame, 172, (Object)null, 0);
+    label25InitThunk = new ModuleMethod(frame, 173, (Object)null, 0);
+    answerTwoSCReplInitThunk = new ModuleMethod(frame, 174, (Object)null, 0);
+    answerTwoSCInitThunk = new ModuleMethod(frame, 175, (Object)null, 0);
+    verticalArrangement14ReplInitThunk = new ModuleMethod(frame, 176, (Object)null, 0);
+    verticalArrangement14InitThunk = new ModuleMethod(frame, 177, (Object)null, 0);
+    label26ReplInitThunk = new ModuleMethod(frame, 178, (Object)null, 0);
+    label26InitThunk = new ModuleMethod(frame, 179, (Object)null, 0);
     this.Button2$Click = new ModuleMethod(frame, 180, "Button2$Click", 0);
-    lambda$Fn136 = new ModuleMethod(frame, 181, (Object)null, 0);
-    lambda$Fn137 = new ModuleMethod(frame, 182, (Object)null, 0);
-    lambda$Fn138 = new ModuleMethod(frame, 183, (Object)null, 0);
-    lambda$Fn139 = new ModuleMethod(frame, 184, (Object)null, 0);
+    button2ReplInitThunk = new ModuleMethod(frame, 181, (Object)null, 0);
+    button2InitThunk = new ModuleMethod(frame, 182, (Object)null, 0);
+    player1ReplInitThunk = new ModuleMethod(frame, 183, (Object)null, 0);
+    player1InitThunk = new ModuleMethod(frame, 184, (Object)null, 0);
   }
 
   public final void run(CallContext context) throws Throwable {
@@ -666,106 +666,106 @@ public class Screen1 extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(lambda3(), result);
+      Values.writeValues(setFormProperties(), result);
     } else {
-      this.addToFormDoAfterCreation(new Promise(lambda$Fn3));
+      this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     this.addHandler(this.Screen1$Initialize, formSymbol, initializeEventSymbol);
     this.addHandler(this.Screen1$BackPressed, formSymbol, backPressedEventSymbol);
-    this.addComponent(formSymbol, verticalArrangementClassName, verticalArrangement1Name, lambda$Fn4, lambda$Fn5, result);
-    this.addComponent(verticalArrangement1Name, labelClassName, label1Name, lambda$Fn6, lambda$Fn7, result);
-    this.addComponent(verticalArrangement1Name, buttonClassName, button1Name, lambda$Fn8, lambda$Fn9, result);
+    this.addComponent(formSymbol, verticalArrangementClassName, verticalArrangement1Name, verticalArrangement1ReplInitThunk, verticalArrangement1InitThunk, result);
+    this.addComponent(verticalArrangement1Name, labelClassName, label1Name, label1ReplInitThunk, label1InitThunk, result);
+    this.addComponent(verticalArrangement1Name, buttonClassName, button1Name, button1ReplInitThunk, button1InitThunk, result);
     this.addHandler(this.Button1$Click, button1Name, clickEventSymbol);
-    this.addComponent(verticalArrangement1Name, buttonClassName, button3Name, lambda$Fn10, lambda$Fn11, result);
+    this.addComponent(verticalArrangement1Name, buttonClassName, button3Name, button3ReplInitThunk, button3InitThunk, result);
     this.addHandler(this.Button3$Click, button3Name, clickEventSymbol);
-    this.addComponent(formSymbol, verticalArrangementClassName, verticalArrangement2Name, lambda$Fn12, lambda$Fn13, result);
-    this.addComponent(verticalArrangement2Name, imageClassName, image1Name, lambda$Fn14, lambda$Fn15, result);
-    this.addComponent(verticalArrangement2Name, labelClassName, label2Name, lambda$Fn16, lambda$Fn17, result);
-    this.addComponent(verticalArrangement2Name, labelClassName, label3Name, lambda$Fn18, lambda$Fn19, result);
-    this.addComponent(verticalArrangement2Name, listPickerClassName, answerOneAllName, lambda$Fn20, lambda$Fn21, result);
+    this.addComponent(formSymbol, verticalArrangementClassName, verticalArrangement2Name, verticalArrangement2ReplInitThunk, verticalArrangement2InitThunk, result);
+    this.addComponent(verticalArrangement2Name, imageClassName, image1Name, image1ReplInitThunk, image1InitThunk, result);
+    this.addComponent(verticalArrangement2Name, labelClassName, label2Name, label2ReplInitThunk, label2InitThunk, result);
+    this.addComponent(verticalArrangement2Name, labelClassName, label3Name, label3ReplInitThunk, label3InitThunk, result);
+    this.addComponent(verticalArrangement2Name, listPickerClassName, answerOneAllName, answerOneAllReplInitThunk, answerOneAllInitThunk, result);
     this.addHandler(this.AnswerOneAll$AfterPicking, answerOneAllName, afterPickingEventSymbol);
-    this.addComponent(formSymbol, verticalArrangementClassName, verticalArrangement3Name, lambda$Fn22, lambda$Fn23, result);
-    this.addComponent(verticalArrangement3Name, imageClassName, image2Name, lambda$Fn24, lambda$Fn25, result);
-    this.addComponent(verticalArrangement3Name, labelClassName, label4Name, lambda$Fn26, lambda$Fn27, result);
-    this.addComponent(verticalArrangement3Name, labelClassName, label5Name, lambda$Fn28, lambda$Fn29, result);
-    this.addComponent(verticalArrangement3Name, listPickerClassName, answerOneWName, lambda$Fn30, lambda$Fn31, result);
+    this.addComponent(formSymbol, verticalArrangementClassName, verticalArrangement3Name, verticalArrangement3ReplInitThunk, verticalArrangement3InitThunk, result);
+    this.addComponent(verticalArrangement3Name, imageClassName, image2Name, image2ReplInitThunk, image2InitThunk, result);
+    this.addComponent(verticalArrangement3Name, labelClassName, label4Name, label4ReplInitThunk, label4InitThunk, result);
+    this.addComponent(verticalArrangement3Name, labelClassName, label5Name, label5ReplInitThunk, label5InitThunk, result);
+    this.addComponent(verticalArrangement3Name, listPickerClassName, answerOneWName, answerOneWReplInitThunk, answerOneWInitThunk, result);
     this.addHandler(this.AnswerOneW$BeforePicking, answerOneWName, beforePickingEventSymbol);
     this.addHandler(this.AnswerOneW$AfterPicking, answerOneWName, afterPickingEventSymbol);
-    this.addComponent(formSymbol, verticalArrangementClassName, verticalArrangement4Name, lambda$Fn32, lambda$Fn33, result);
-    this.addComponent(verticalArrangement4Name, imageClassName, image3Name, lambda$Fn34, lambda$Fn35, result);
-    this.addComponent(verticalArrangement4Name, labelClassName, label6Name, lambda$Fn36, lambda$Fn37, result);
-    this.addComponent(verticalArrangement4Name, labelClassName, label7Name, lambda$Fn38, lambda$Fn39, result);
-    this.addComponent(verticalArrangement4Name, listPickerClassName, answersOneHName, lambda$Fn40, lambda$Fn41, result);
+    this.addComponent(formSymbol, verticalArrangementClassName, verticalArrangement4Name, verticalArrangement4ReplInitThunk, verticalArrangement4InitThunk, result);
+    this.addComponent(verticalArrangement4Name, imageClassName, image3Name, image3ReplInitThunk, image3InitThunk, result);
+    this.addComponent(verticalArrangement4Name, labelClassName, label6Name, label6ReplInitThunk, label6InitThunk, result);
+    this.addComponent(verticalArrangement4Name, labelClassName, label7Name, label7ReplInitThunk, label7InitThunk, result);
+    this.addComponent(verticalArrangement4Name, listPickerClassName, answersOneHName, answersOneHReplInitThunk, answersOneHInitThunk, result);
     this.addHandler(this.AnswersOneH$BeforePicking, answersOneHName, beforePickingEventSymbol);
     this.addHandler(this.AnswersOneH$AfterPicking, answersOneHName, afterPickingEventSymbol);
-    this.addComponent(formSymbol, verticalArrangementClassName, verticalArrangement5Name, lambda$Fn42, lambda$Fn43, result);
-    this.addComponent(verticalArrangement5Name, imageClassName, image4Name, lambda$Fn44, lambda$Fn45, result);
-    this.addComponent(verticalArrangement5Name, labelClassName, label8Name, lambda$Fn46, lambda$Fn47, result);
-    this.addComponent(verticalArrangement5Name, labelClassName, label9Name, lambda$Fn48, lambda$Fn49, result);
-    this.addComponent(verticalArrangement5Name, listPickerClassName, answersOneAName, lambda$Fn50, lambda$Fn51, result);
+    this.addComponent(formSymbol, verticalArrangementClassName, verticalArrangement5Name, verticalArrangement5ReplInitThunk, verticalArrangement5InitThunk, result);
+    this.addComponent(verticalArrangement5Name, imageClassName, image4Name, image4ReplInitThunk, image4InitThunk, result);
+    this.addComponent(verticalArrangement5Name, labelClassName, label8Name, label8ReplInitThunk, label8InitThunk, result);
+    this.addComponent(verticalArrangement5Name, labelClassName, label9Name, label9ReplInitThunk, label9InitThunk, result);
+    this.addComponent(verticalArrangement5Name, listPickerClassName, answersOneAName, answersOneAReplInitThunk, answersOneAInitThunk, result);
     this.addHandler(this.AnswersOneA$BeforePicking, answersOneAName, beforePickingEventSymbol);
     this.addHandler(this.AnswersOneA$AfterPicking, answersOneAName, afterPickingEventSymbol);
-    this.addComponent(formSymbol, verticalArrangementClassName, verticalArrangement6Name, lambda$Fn52, lambda$Fn53, result);
-    this.addComponent(verticalArrangement6Name, imageClassName, image5Name, lambda$Fn54, lambda$Fn55, result);
-    this.addComponent(verticalArrangement6Name, labelClassName, label10Name, lambda$Fn56, lambda$Fn57, result);
-    this.addComponent(verticalArrangement6Name, labelClassName, label11Name, lambda$Fn58, lambda$Fn59, result);
-    this.addComponent(verticalArrangement6Name, listPickerClassName, answersOneHHName, lambda$Fn60, lambda$Fn61, result);
+    this.addComponent(formSymbol, verticalArrangementClassName, verticalArrangement6Name, verticalArrangement6ReplInitThunk, verticalArrangement6InitThunk, result);
+    this.addComponent(verticalArrangement6Name, imageClassName, image5Name, image5ReplInitThunk, image5InitThunk, result);
+    this.addComponent(verticalArrangement6Name, labelClassName, label10Name, label10ReplInitThunk, label10InitThunk, result);
+    this.addComponent(verticalArrangement6Name, labelClassName, label11Name, label11ReplInitThunk, label11InitThunk, result);
+    this.addComponent(verticalArrangement6Name, listPickerClassName, answersOneHHName, answersOneHHReplInitThunk, answersOneHHInitThunk, result);
     this.addHandler(this.AnswersOneHH$BeforePicking, answersOneHHName, beforePickingEventSymbol);
     this.addHandler(this.AnswersOneHH$AfterPicking, answersOneHHName, afterPickingEventSymbol);
-    this.addComponent(formSymbol, verticalArrangementClassName, verticalArrangement7Name, lambda$Fn62, lambda$Fn63, result);
-    this.addComponent(verticalArrangement7Name, imageClassName, image6Name, lambda$Fn64, lambda$Fn65, result);
-    this.addComponent(verticalArrangement7Name, labelClassName, label12Name, lambda$Fn66, lambda$Fn67, result);
-    this.addComponent(verticalArrangement7Name, labelClassName, label13Name, lambda$Fn68, lambda$Fn69, result);
-    this.addComponent(verticalArrangement7Name, listPickerClassName, answersOneSName, lambda$Fn70, lambda$Fn71, result);
+    this.addComponent(formSymbol, verticalArrangementClassName, verticalArrangement7Name, verticalArrangement7ReplInitThunk, verticalArrangement7InitThunk, result);
+    this.addComponent(verticalArrangement7Name, imageClassName, image6Name, image6ReplInitThunk, image6InitThunk, result);
+    this.addComponent(verticalArrangement7Name, labelClassName, label12Name, label12ReplInitThunk, label12InitThunk, result);
+    this.addComponent(verticalArrangement7Name, labelClassName, label13Name, label13ReplInitThunk, label13InitThunk, result);
+    this.addComponent(verticalArrangement7Name, listPickerClassName, answersOneSName, answersOneSReplInitThunk, answersOneSInitThunk, result);
     this.addHandler(this.AnswersOneS$BeforePicking, answersOneSName, beforePickingEventSymbol);
     this.addHandler(this.AnswersOneS$AfterPicking, answersOneSName, afterPickingEventSymbol);
-    this.addComponent(formSymbol, verticalArrangementClassName, verticalArrangement8Name, lambda$Fn72, lambda$Fn73, result);
-    this.addComponent(verticalArrangement8Name, imageClassName, image7Name, lambda$Fn74, lambda$Fn75, result);
-    this.addComponent(verticalArrangement8Name, labelClassName, label14Name, lambda$Fn76, lambda$Fn77, result);
-    this.addComponent(verticalArrangement8Name, labelClassName, label15Name, lambda$Fn78, lambda$Fn79, result);
-    this.addComponent(verticalArrangement8Name, listPickerClassName, answersOneARName, lambda$Fn80, lambda$Fn81, result);
+    this.addComponent(formSymbol, verticalArrangementClassName, verticalArrangement8Name, verticalArrangement8ReplInitThunk, verticalArrangement8InitThunk, result);
+    this.addComponent(verticalArrangement8Name, imageClassName, image7Name, image7ReplInitThunk, image7InitThunk, result);
+    this.addComponent(verticalArrangement8Name, labelClassName, label14Name, label14ReplInitThunk, label14InitThunk, result);
+    this.addComponent(verticalArrangement8Name, labelClassName, label15Name, label15ReplInitThunk, label15InitThunk, result);
+    this.addComponent(verticalArrangement8Name, listPickerClassName, answersOneARName, answersOneARReplInitThunk, answersOneARInitThunk, result);
     this.addHandler(this.AnswersOneAR$BeforePicking, answersOneARName, beforePickingEventSymbol);
     this.addHandler(this.AnswersOneAR$AfterPicking, answersOneARName, afterPickingEventSymbol);
-    this.addComponent(formSymbol, verticalArrangementClassName, verticalArrangement9Name, lambda$Fn82, lambda$Fn83, result);
-    this.addComponent(verticalArrangement9Name, imageClassName, image8Name, lambda$Fn84, lambda$Fn85, result);
-    this.addComponent(verticalArrangement9Name, labelClassName, label16Name, lambda$Fn86, lambda$Fn87, result);
-    this.addComponent(verticalArrangement9Name, labelClassName, label17Name, lambda$Fn88, lambda$Fn89, result);
-    this.addComponent(verticalArrangement9Name, listPickerClassName, answersOneAEName, lambda$Fn90, lambda$Fn91, result);
+    this.addComponent(formSymbol, verticalArrangementClassName, verticalArrangement9Name, verticalArrangement9ReplInitThunk, verticalArrangement9InitThunk, result);
+    this.addComponent(verticalArrangement9Name, imageClassName, image8Name, image8ReplInitThunk, image8InitThunk, result);
+    this.addComponent(verticalArrangement9Name, labelClassName, label16Name, label16ReplInitThunk, label16InitThunk, result);
+    this.addComponent(verticalArrangement9Name, labelClassName, label17Name, label17ReplInitThunk, label17InitThunk, result);
+    this.addComponent(verticalArrangement9Name, listPickerClassName, answersOneAEName, answersOneAEReplInitThunk, answersOneAEInitThunk, result);
     this.addHandler(this.AnswersOneAE$BeforePicking, answersOneAEName, beforePickingEventSymbol);
     this.addHandler(this.AnswersOneAE$AfterPicking, answersOneAEName, afterPickingEventSymbol);
-    this.addComponent(formSymbol, verticalArrangementClassName, verticalArrangement10Name, lambda$Fn92, lambda$Fn93, result);
-    this.addComponent(verticalArrangement10Name, imageClassName, image9Name, lambda$Fn94, lambda$Fn95, result);
-    this.addComponent(verticalArrangement10Name, labelClassName, label18Name, lambda$Fn96, lambda$Fn97, result);
-    this.addComponent(verticalArrangement10Name, labelClassName, label19Name, lambda$Fn98, lambda$Fn99, result);
-    this.addComponent(verticalArrangement10Name, listPickerClassName, answerOneHFName, lambda$Fn100, lambda$Fn101, result);
+    this.addComponent(formSymbol, verticalArrangementClassName, verticalArrangement10Name, verticalArrangement10ReplInitThunk, verticalArrangement10InitThunk, result);
+    this.addComponent(verticalArrangement10Name, imageClassName, image9Name, image9ReplInitThunk, image9InitThunk, result);
+    this.addComponent(verticalArrangement10Name, labelClassName, label18Name, label18ReplInitThunk, label18InitThunk, result);
+    this.addComponent(verticalArrangement10Name, labelClassName, label19Name, label19ReplInitThunk, label19InitThunk, result);
+    this.addComponent(verticalArrangement10Name, listPickerClassName, answerOneHFName, answerOneHFReplInitThunk, answerOneHFInitThunk, result);
     this.addHandler(this.AnswerOneHF$BeforePicking, answerOneHFName, beforePickingEventSymbol);
     this.addHandler(this.AnswerOneHF$AfterPicking, answerOneHFName, afterPickingEventSymbol);
-    this.addComponent(formSymbol, verticalArrangementClassName, verticalArrangement11Name, lambda$Fn102, lambda$Fn103, result);
-    this.addComponent(verticalArrangement11Name, imageClassName, image10Name, lambda$Fn104, lambda$Fn105, result);
-    this.addComponent(verticalArrangement11Name, labelClassName, label20Name, lambda$Fn106, lambda$Fn107, result);
-    this.addComponent(verticalArrangement11Name, labelClassName, label21Name, lambda$Fn108, lambda$Fn109, result);
-    this.addComponent(verticalArrangement11Name, listPickerClassName, answerOneSCName, lambda$Fn110, lambda$Fn111, result);
+    this.addComponent(formSymbol, verticalArrangementClassName, verticalArrangement11Name, verticalArrangement11ReplInitThunk, verticalArrangement11InitThunk, result);
+    this.addComponent(verticalArrangement11Name, imageClassName, image10Name, image10ReplInitThunk, image10InitThunk, result);
+    this.addComponent(verticalArrangement11Name, labelClassName, label20Name, label20ReplInitThunk, label20InitThunk, result);
+    this.addComponent(verticalArrangement11Name, labelClassName, label21Name, label21ReplInitThunk, label21InitThunk, result);
+    this.addComponent(verticalArrangement11Name, listPickerClassName, answerOneSCName, answerOneSCReplInitThunk, answerOneSCInitThunk, result);
     this.addHandler(this.AnswerOneSC$BeforePicking, answerOneSCName, beforePickingEventSymbol);
     this.addHandler(this.AnswerOneSC$AfterPicking, answerOneSCName, afterPickingEventSymbol);
-    this.addComponent(formSymbol, verticalArrangementClassName, verticalArrangement12Name, lambda$Fn112, lambda$Fn113, result);
-    this.addComponent(verticalArrangement12Name, imageClassName, image11Name, lambda$Fn114, lambda$Fn115, result);
-    this.addComponent(verticalArrangement12Name, labelClassName, label22Name, lambda$Fn116, lambda$Fn117, result);
-    this.addComponent(verticalArrangement12Name, labelClassName, label23Name, lambda$Fn118, lambda$Fn119, result);
-    this.addComponent(verticalArrangement12Name, listPickerClassName, answersOneSHName, lambda$Fn120, lambda$Fn121, result);
+    this.addComponent(formSymbol, verticalArrangementClassName, verticalArrangement12Name, verticalArrangement12ReplInitThunk, verticalArrangement12InitThunk, result);
+    this.addComponent(verticalArrangement12Name, imageClassName, image11Name, image11ReplInitThunk, image11InitThunk, result);
+    this.addComponent(verticalArrangement12Name, labelClassName, label22Name, label22ReplInitThunk, label22InitThunk, result);
+    this.addComponent(verticalArrangement12Name, labelClassName, label23Name, label23ReplInitThunk, label23InitThunk, result);
+    this.addComponent(verticalArrangement12Name, listPickerClassName, answersOneSHName, answersOneSHReplInitThunk, answersOneSHInitThunk, result);
     this.addHandler(this.AnswersOneSH$BeforePicking, answersOneSHName, beforePickingEventSymbol);
     this.addHandler(this.AnswersOneSH$AfterPicking, answersOneSHName, afterPickingEventSymbol);
-    this.addComponent(formSymbol, verticalArrangementClassName, verticalArrangement13Name, lambda$Fn122, lambda$Fn123, result);
-    this.addComponent(verticalArrangement13Name, imageClassName, image12Name, lambda$Fn124, lambda$Fn125, result);
-    this.addComponent(verticalArrangement13Name, labelClassName, label24Name, lambda$Fn126, lambda$Fn127, result);
-    this.addComponent(verticalArrangement13Name, labelClassName, label25Name, lambda$Fn128, lambda$Fn129, result);
-    this.addComponent(verticalArrangement13Name, listPickerClassName, answerTwoSCName, lambda$Fn130, lambda$Fn131, result);
+    this.addComponent(formSymbol, verticalArrangementClassName, verticalArrangement13Name, verticalArrangement13ReplInitThunk, verticalArrangement13InitThunk, result);
+    this.addComponent(verticalArrangement13Name, imageClassName, image12Name, image12ReplInitThunk, image12InitThunk, result);
+    this.addComponent(verticalArrangement13Name, labelClassName, label24Name, label24ReplInitThunk, label24InitThunk, result);
+    this.addComponent(verticalArrangement13Name, labelClassName, label25Name, label25ReplInitThunk, label25InitThunk, result);
+    this.addComponent(verticalArrangement13Name, listPickerClassName, answerTwoSCName, answerTwoSCReplInitThunk, answerTwoSCInitThunk, result);
     this.addHandler(this.AnswerTwoSC$BeforePicking, answerTwoSCName, beforePickingEventSymbol);
     this.addHandler(this.AnswerTwoSC$AfterPicking, answerTwoSCName, afterPickingEventSymbol);
-    this.addComponent(formSymbol, verticalArrangementClassName, verticalArrangement14Name, lambda$Fn132, lambda$Fn133, result);
-    this.addComponent(verticalArrangement14Name, labelClassName, label26Name, lambda$Fn134, lambda$Fn135, result);
-    this.addComponent(verticalArrangement14Name, buttonClassName, button2Name, lambda$Fn136, lambda$Fn137, result);
+    this.addComponent(formSymbol, verticalArrangementClassName, verticalArrangement14Name, verticalArrangement14ReplInitThunk, verticalArrangement14InitThunk, result);
+    this.addComponent(verticalArrangement14Name, labelClassName, label26Name, label26ReplInitThunk, label26InitThunk, result);
+    this.addComponent(verticalArrangement14Name, buttonClassName, button2Name, button2ReplInitThunk, button2InitThunk, result);
     this.addHandler(this.Button2$Click, button2Name, clickEventSymbol);
-    this.addComponent(formSymbol, playerClassName, player1Name, lambda$Fn138, lambda$Fn139, result);
+    this.addComponent(formSymbol, playerClassName, player1Name, player1ReplInitThunk, player1InitThunk, result);
     runtime.initRuntime();
   }
 
@@ -796,11 +796,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x, y), equalTypes, "=") != Boolean.FALSE;
   }
 
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
 
-  static Object lambda3() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     Object result = runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
     result = runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "Classfinder", textSymbol);
     result = runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImageSymbol, "Rulepage.png", textSymbol);
@@ -808,579 +808,579 @@ public class Screen1 extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda4() throws Throwable {
-    return lambda5();
+  static Object setVerticalArrangement1PropertiesRepl() throws Throwable {
+    return setVerticalArrangement1Properties();
   }
 
-  static Object lambda5() throws Throwable {
+  static Object setVerticalArrangement1Properties() throws Throwable {
     Object result = runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
     result = runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthSymbol, lengthFillParentValue, numberSymbol);
     return result;
   }
 
-  static Object lambda6() throws Throwable {
-    return lambda7();
+  static Object setLabel1PropertiesRepl() throws Throwable {
+    return setLabel1Properties();
   }
 
-  static Object lambda7() throws Throwable {
+  static Object setLabel1Properties() throws Throwable {
     Object result = runtime.setAndCoerceProperty$Ex(label1Name, fontSizeSymbol, titleFontSize, numberSymbol);
     result = runtime.setAndCoerceProperty$Ex(label1Name, textPropertySymbol, "Classfinder", textSymbol);
     return result;
   }
 
-  static Object lambda8() throws Throwable {
-    return lambda9();
+  static Object setButton1PropertiesRepl() throws Throwable {
+    return setButton1Properties();
   }
 
-  static Object lambda9() throws Throwable {
+  static Object setButton1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(button1Name, textPropertySymbol, "Begin", textSymbol);
   }
 
-  static Object lambda10() throws Throwable {
-    return lambda11();
+  static Object setButton3PropertiesRepl() throws Throwable {
+    return setButton3Properties();
   }
 
-  static Object lambda11() throws Throwable {
+  static Object setButton3Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(button3Name, textPropertySymbol, "Credits", textSymbol);
   }
 
-  static Object lambda12() throws Throwable {
-    return lambda13();
+  static Object setVerticalArrangement2PropertiesRepl() throws Throwable {
+    return setVerticalArrangement2Properties();
   }
 
-  static Object lambda13() throws Throwable {
+  static Object setVerticalArrangement2Properties() throws Throwable {
     Object result = runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, visibleSymbol, Boolean.FALSE, booleanSymbol);
     result = runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, widthSymbol, lengthFillParentValue, numberSymbol);
     return result;
   }
 
-  static Object lambda14() throws Throwable {
-    return lambda15();
+  static Object setImage1PropertiesRepl() throws Throwable {
+    return setImage1Properties();
   }
 
-  static Object lambda15() throws Throwable {
+  static Object setImage1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image1Name, pictureSymbol, "Danger.png", textSymbol);
   }
 
-  static Object lambda16() throws Throwable {
-    return lambda17();
+  static Object setLabel2PropertiesRepl() throws Throwable {
+    return setLabel2Properties();
   }
 
-  static Object lambda17() throws Throwable {
+  static Object setLabel2Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label2Name, textPropertySymbol, "Question 1", textSymbol);
   }
 
-  static Object lambda18() throws Throwable {
-    return lambda19();
+  static Object setLabel3PropertiesRepl() throws Throwable {
+    return setLabel3Properties();
   }
 
-  static Object lambda19() throws Throwable {
+  static Object setLabel3Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label3Name, textPropertySymbol, "Danger comes. What do you do?", textSymbol);
   }
 
-  static Object lambda20() throws Throwable {
-    return lambda21();
+  static Object setAnswerOneAllPropertiesRepl() throws Throwable {
+    return setAnswerOneAllProperties();
   }
 
-  static Object lambda21() throws Throwable {
+  static Object setAnswerOneAllProperties() throws Throwable {
     Object result = runtime.setAndCoerceProperty$Ex(answerOneAllName, elementsFromStringSymbol, "Fight it head on,Help the wounded,Strike from afar,Use magic", textSymbol);
     result = runtime.setAndCoerceProperty$Ex(answerOneAllName, textPropertySymbol, "Choose", textSymbol);
     return result;
   }
 
-  static Object lambda22() throws Throwable {
-    return lambda23();
+  static Object setVerticalArrangement3PropertiesRepl() throws Throwable {
+    return setVerticalArrangement3Properties();
   }
 
-  static Object lambda23() throws Throwable {
+  static Object setVerticalArrangement3Properties() throws Throwable {
     Object result = runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, visibleSymbol, Boolean.FALSE, booleanSymbol);
     result = runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, widthSymbol, lengthFillParentValue, numberSymbol);
     return result;
   }
 
-  static Object lambda24() throws Throwable {
-    return lambda25();
+  static Object setImage2PropertiesRepl() throws Throwable {
+    return setImage2Properties();
   }
 
-  static Object lambda25() throws Throwable {
+  static Object setImage2Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image2Name, pictureSymbol, "Weapons.png", textSymbol);
   }
 
-  static Object lambda26() throws Throwable {
-    return lambda27();
+  static Object setLabel4PropertiesRepl() throws Throwable {
+    return setLabel4Properties();
   }
 
-  static Object lambda27() throws Throwable {
+  static Object setLabel4Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label4Name, textPropertySymbol, "Question 2", textSymbol);
   }
 
-  static Object lambda28() throws Throwable {
-    return lambda29();
+  static Object setLabel5PropertiesRepl() throws Throwable {
+    return setLabel5Properties();
   }
 
-  static Object lambda29() throws Throwable {
+  static Object setLabel5Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label5Name, textPropertySymbol, "Which weapon do you take up?", textSymbol);
   }
 
-  static Object lambda30() throws Throwable {
-    return lambda31();
+  static Object setAnswerOneWPropertiesRepl() throws Throwable {
+    return setAnswerOneWProperties();
   }
 
-  static Object lambda31() throws Throwable {
+  static Object setAnswerOneWProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(answerOneWName, textPropertySymbol, "Choose", textSymbol);
   }
 
-  static Object lambda32() throws Throwable {
-    return lambda33();
+  static Object setVerticalArrangement4PropertiesRepl() throws Throwable {
+    return setVerticalArrangement4Properties();
   }
 
-  static Object lambda33() throws Throwable {
+  static Object setVerticalArrangement4Properties() throws Throwable {
     Object result = runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, visibleSymbol, Boolean.FALSE, booleanSymbol);
     result = runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, widthSymbol, lengthFillParentValue, numberSymbol);
     return result;
   }
 
-  static Object lambda34() throws Throwable {
-    return lambda35();
+  static Object setImage3PropertiesRepl() throws Throwable {
+    return setImage3Properties();
   }
 
-  static Object lambda35() throws Throwable {
+  static Object setImage3Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image3Name, pictureSymbol, "Healing.png", textSymbol);
   }
 
-  static Object lambda36() throws Throwable {
-    return lambda37();
+  static Object setLabel6PropertiesRepl() throws Throwable {
+    return setLabel6Properties();
   }
 
-  static Object lambda37() throws Throwable {
+  static Object setLabel6Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label6Name, textPropertySymbol, "Question 2", textSymbol);
   }
 
-  static Object lambda38() throws Throwable {
-    return lambda39();
+  static Object setLabel7PropertiesRepl() throws Throwable {
+    return setLabel7Properties();
   }
 
-  static Object lambda39() throws Throwable {
+  static Object setLabel7Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label7Name, textPropertySymbol, "How do you heal the wounded?", textSymbol);
   }
 
-  static Object lambda40() throws Throwable {
-    return lambda41();
+  static Object setAnswersOneHPropertiesRepl() throws Throwable {
+    return setAnswersOneHProperties();
   }
 
-  static Object lambda41() throws Throwable {
+  static Object setAnswersOneHProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(answersOneHName, textPropertySymbol, "Choose", textSymbol);
   }
 
-  static Object lambda42() throws Throwable {
-    return lambda43();
+  static Object setVerticalArrangement5PropertiesRepl() throws Throwable {
+    return setVerticalArrangement5Properties();
   }
 
-  static Object lambda43() throws Throwable {
+  static Object setVerticalArrangement5Properties() throws Throwable {
     Object result = runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, visibleSymbol, Boolean.FALSE, booleanSymbol);
     result = runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, widthSymbol, lengthFillParentValue, numberSymbol);
     return result;
   }
 
-  static Object lambda44() throws Throwable {
-    return lambda45();
+  static Object setImage4PropertiesRepl() throws Throwable {
+    return setImage4Properties();
   }
 
-  static Object lambda45() throws Throwable {
+  static Object setImage4Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image4Name, pictureSymbol, "Hunting.png", textSymbol);
   }
 
-  static Object lambda46() throws Throwable {
-    return lambda47();
+  static Object setLabel8PropertiesRepl() throws Throwable {
+    return setLabel8Properties();
   }
 
-  static Object lambda47() throws Throwable {
+  static Object setLabel8Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label8Name, textPropertySymbol, "Question 2", textSymbol);
   }
 
-  static Object lambda48() throws Throwable {
-    return lambda49();
+  static Object setLabel9PropertiesRepl() throws Throwable {
+    return setLabel9Properties();
   }
 
-  static Object lambda49() throws Throwable {
+  static Object setLabel9Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label9Name, textPropertySymbol, "Where do you wait for your target?", textSymbol);
   }
 
-  static Object lambda50() throws Throwable {
-    return lambda51();
+  static Object setAnswersOneAPropertiesRepl() throws Throwable {
+    return setAnswersOneAProperties();
   }
 
-  static Object lambda51() throws Throwable {
+  static Object setAnswersOneAProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(answersOneAName, textPropertySymbol, "Choose", textSymbol);
   }
 
-  static Object lambda52() throws Throwable {
-    return lambda53();
+  static Object setVerticalArrangement6PropertiesRepl() throws Throwable {
+    return setVerticalArrangement6Properties();
   }
 
-  static Object lambda53() throws Throwable {
+  static Object setVerticalArrangement6Properties() throws Throwable {
     Object result = runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, visibleSymbol, Boolean.FALSE, booleanSymbol);
     result = runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, widthSymbol, lengthFillParentValue, numberSymbol);
     return result;
   }
 
-  static Object lambda54() throws Throwable {
-    return lambda55();
+  static Object setImage5PropertiesRepl() throws Throwable {
+    return setImage5Properties();
   }
 
-  static Object lambda55() throws Throwable {
+  static Object setImage5Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image5Name, pictureSymbol, "Prayer.png", textSymbol);
   }
 
-  static Object lambda56() throws Throwable {
-    return lambda57();
+  static Object setLabel10PropertiesRepl() throws Throwable {
+    return setLabel10Properties();
   }
 
-  static Object lambda57() throws Throwable {
+  static Object setLabel10Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label10Name, textPropertySymbol, "Question 3", textSymbol);
   }
 
-  static Object lambda58() throws Throwable {
-    return lambda59();
+  static Object setLabel11PropertiesRepl() throws Throwable {
+    return setLabel11Properties();
   }
 
-  static Object lambda59() throws Throwable {
+  static Object setLabel11Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label11Name, textPropertySymbol, "What do you pray for?", textSymbol);
   }
 
-  static Object lambda60() throws Throwable {
-    return lambda61();
+  static Object setAnswersOneHHPropertiesRepl() throws Throwable {
+    return setAnswersOneHHProperties();
   }
 
-  static Object lambda61() throws Throwable {
+  static Object setAnswersOneHHProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(answersOneHHName, textPropertySymbol, "Choose", textSymbol);
   }
 
-  static Object lambda62() throws Throwable {
-    return lambda63();
+  static Object setVerticalArrangement7PropertiesRepl() throws Throwable {
+    return setVerticalArrangement7Properties();
   }
 
-  static Object lambda63() throws Throwable {
+  static Object setVerticalArrangement7Properties() throws Throwable {
     Object result = runtime.setAndCoerceProperty$Ex(verticalArrangement7Name, visibleSymbol, Boolean.FALSE, booleanSymbol);
     result = runtime.setAndCoerceProperty$Ex(verticalArrangement7Name, widthSymbol, lengthFillParentValue, numberSymbol);
     return result;
   }
 
-  static Object lambda64() throws Throwable {
-    return lambda65();
+  static Object setImage6PropertiesRepl() throws Throwable {
+    return setImage6Properties();
   }
 
-  static Object lambda65() throws Throwable {
+  static Object setImage6Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image6Name, pictureSymbol, "Magic.png", textSymbol);
   }
 
-  static Object lambda66() throws Throwable {
-    return lambda67();
+  static Object setLabel12PropertiesRepl() throws Throwable {
+    return setLabel12Properties();
   }
 
-  static Object lambda67() throws Throwable {
+  static Object setLabel12Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label12Name, textPropertySymbol, "Question 2", textSymbol);
   }
 
-  static Object lambda68() throws Throwable {
-    return lambda69();
+  static Object setLabel13PropertiesRepl() throws Throwable {
+    return setLabel13Properties();
   }
 
-  static Object lambda69() throws Throwable {
+  static Object setLabel13Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label13Name, textPropertySymbol, "Where does your magic come from?", textSymbol);
   }
 
-  static Object lambda70() throws Throwable {
-    return lambda71();
+  static Object setAnswersOneSPropertiesRepl() throws Throwable {
+    return setAnswersOneSProperties();
   }
 
-  static Object lambda71() throws Throwable {
+  static Object setAnswersOneSProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(answersOneSName, textPropertySymbol, "Choose", textSymbol);
   }
 
-  static Object lambda72() throws Throwable {
-    return lambda73();
+  static Object setVerticalArrangement8PropertiesRepl() throws Throwable {
+    return setVerticalArrangement8Properties();
   }
 
-  static Object lambda73() throws Throwable {
+  static Object setVerticalArrangement8Properties() throws Throwable {
     Object result = runtime.setAndCoerceProperty$Ex(verticalArrangement8Name, visibleSymbol, Boolean.FALSE, booleanSymbol);
     result = runtime.setAndCoerceProperty$Ex(verticalArrangement8Name, widthSymbol, lengthFillParentValue, numberSymbol);
     return result;
   }
 
-  static Object lambda74() throws Throwable {
-    return lambda75();
+  static Object setImage7PropertiesRepl() throws Throwable {
+    return setImage7Properties();
   }
 
-  static Object lambda75() throws Throwable {
+  static Object setImage7Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image7Name, pictureSymbol, "Companions.png", textSymbol);
   }
 
-  static Object lambda76() throws Throwable {
-    return lambda77();
+  static Object setLabel14PropertiesRepl() throws Throwable {
+    return setLabel14Properties();
   }
 
-  static Object lambda77() throws Throwable {
+  static Object setLabel14Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label14Name, textPropertySymbol, "Question 3", textSymbol);
   }
 
-  static Object lambda78() throws Throwable {
-    return lambda79();
+  static Object setLabel15PropertiesRepl() throws Throwable {
+    return setLabel15Properties();
   }
 
-  static Object lambda79() throws Throwable {
+  static Object setLabel15Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label15Name, textPropertySymbol, "Who hunts beside you?", textSymbol);
   }
 
-  static Object lambda80() throws Throwable {
-    return lambda81();
+  static Object setAnswersOneARPropertiesRepl() throws Throwable {
+    return setAnswersOneARProperties();
   }
 
-  static Object lambda81() throws Throwable {
+  static Object setAnswersOneARProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(answersOneARName, textPropertySymbol, "Choose", textSymbol);
   }
 
-  static Object lambda82() throws Throwable {
-    return lambda83();
+  static Object setVerticalArrangement9PropertiesRepl() throws Throwable {
+    return setVerticalArrangement9Properties();
   }
 
-  static Object lambda83() throws Throwable {
+  static Object setVerticalArrangement9Properties() throws Throwable {
     Object result = runtime.setAndCoerceProperty$Ex(verticalArrangement9Name, visibleSymbol, Boolean.FALSE, booleanSymbol);
     result = runtime.setAndCoerceProperty$Ex(verticalArrangement9Name, widthSymbol, lengthFillParentValue, numberSymbol);
     return result;
   }
 
-  static Object lambda84() throws Throwable {
-    return lambda85();
+  static Object setImage8PropertiesRepl() throws Throwable {
+    return setImage8Properties();
   }
 
-  static Object lambda85() throws Throwable {
+  static Object setImage8Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image8Name, pictureSymbol, "Strike.png", textSymbol);
   }
 
-  static Object lambda86() throws Throwable {
-    return lambda87();
+  static Object setLabel16PropertiesRepl() throws Throwable {
+    return setLabel16Properties();
   }
 
-  static Object lambda87() throws Throwable {
+  static Object setLabel16Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label16Name, textPropertySymbol, "Question 3", textSymbol);
   }
 
-  static Object lambda88() throws Throwable {
-    return lambda89();
+  static Object setLabel17PropertiesRepl() throws Throwable {
+    return setLabel17Properties();
   }
 
-  static Object lambda89() throws Throwable {
+  static Object setLabel17Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label17Name, textPropertySymbol, "How do you strike?", textSymbol);
   }
 
-  static Object lambda90() throws Throwable {
-    return lambda91();
+  static Object setAnswersOneAEPropertiesRepl() throws Throwable {
+    return setAnswersOneAEProperties();
   }
 
-  static Object lambda91() throws Throwable {
+  static Object setAnswersOneAEProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(answersOneAEName, textPropertySymbol, "Choose", textSymbol);
   }
 
-  static Object lambda92() throws Throwable {
-    return lambda93();
+  static Object setVerticalArrangement10PropertiesRepl() throws Throwable {
+    return setVerticalArrangement10Properties();
   }
 
-  static Object lambda93() throws Throwable {
+  static Object setVerticalArrangement10Properties() throws Throwable {
     Object result = runtime.setAndCoerceProperty$Ex(verticalArrangement10Name, visibleSymbol, Boolean.FALSE, booleanSymbol);
     result = runtime.setAndCoerceProperty$Ex(verticalArrangement10Name, widthSymbol, lengthFillParentValue, numberSymbol);
     return result;
   }
 
-  static Object lambda94() throws Throwable {
-    return lambda95();
+  static Object setImage9PropertiesRepl() throws Throwable {
+    return setImage9Properties();
   }
 
-  static Object lambda95() throws Throwable {
+  static Object setImage9Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image9Name, pictureSymbol, "Herbs.png", textSymbol);
   }
 
-  static Object lambda96() throws Throwable {
-    return lambda97();
+  static Object setLabel18PropertiesRepl() throws Throwable {
+    return setLabel18Properties();
   }
 
-  static Object lambda97() throws Throwable {
+  static Object setLabel18Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label18Name, textPropertySymbol, "Question 3", textSymbol);
   }
 
-  static Object lambda98() throws Throwable {
-    return lambda99();
+  static Object setLabel19PropertiesRepl() throws Throwable {
+    return setLabel19Properties();
   }
 
-  static Object lambda99() throws Throwable {
+  static Object setLabel19Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label19Name, textPropertySymbol, "Where do you find your herbs?", textSymbol);
   }
 
-  static Object lambda100() throws Throwable {
-    return lambda101();
+  static Object setAnswerOneHFPropertiesRepl() throws Throwable {
+    return setAnswerOneHFProperties();
   }
 
-  static Object lambda101() throws Throwable {
+  static Object setAnswerOneHFProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(answerOneHFName, textPropertySymbol, "Choose", textSymbol);
   }
 
-  static Object lambda102() throws Throwable {
-    return lambda103();
+  static Object setVerticalArrangement11PropertiesRepl() throws Throwable {
+    return setVerticalArrangement11Properties();
   }
 
-  static Object lambda103() throws Throwable {
+  static Object setVerticalArrangement11Properties() throws Throwable {
     Object result = runtime.setAndCoerceProperty$Ex(verticalArrangement11Name, visibleSymbol, Boolean.FALSE, booleanSymbol);
     result = runtime.setAndCoerceProperty$Ex(verticalArrangement11Name, widthSymbol, lengthFillParentValue, numberSymbol);
     return result;
   }
 
-  static Object lambda104() throws Throwable {
-    return lambda105();
+  static Object setImage10PropertiesRepl() throws Throwable {
+    return setImage10Properties();
   }
 
-  static Object lambda105() throws Throwable {
+  static Object setImage10Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image10Name, pictureSymbol, "Study.png", textSymbol);
   }
 
-  static Object lambda106() throws Throwable {
-    return lambda107();
+  static Object setLabel20PropertiesRepl() throws Throwable {
+    return setLabel20Properties();
   }
 
-  static Object lambda107() throws Throwable {
+  static Object setLabel20Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label20Name, textPropertySymbol, "Question 3", textSymbol);
   }
 
-  static Object lambda108() throws Throwable {
-    return lambda109();
+  static Object setLabel21PropertiesRepl() throws Throwable {
+    return setLabel21Properties();
   }
 
-  static Object lambda109() throws Throwable {
+  static Object setLabel21Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label21Name, textPropertySymbol, "What do you study?", textSymbol);
   }
 
-  static Object lambda110() throws Throwable {
-    return lambda111();
+  static Object setAnswerOneSCPropertiesRepl() throws Throwable {
+    return setAnswerOneSCProperties();
   }
 
-  static Object lambda111() throws Throwable {
+  static Object setAnswerOneSCProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(answerOneSCName, textPropertySymbol, "Choose", textSymbol);
   }
 
-  static Object lambda112() throws Throwable {
-    return lambda113();
+  static Object setVerticalArrangement12PropertiesRepl() throws Throwable {
+    return setVerticalArrangement12Properties();
   }
 
-  static Object lambda113() throws Throwable {
+  static Object setVerticalArrangement12Properties() throws Throwable {
     Object result = runtime.setAndCoerceProperty$Ex(verticalArrangement12Name, visibleSymbol, Boolean.FALSE, booleanSymbol);
     result = runtime.setAndCoerceProperty$Ex(verticalArrangement12Name, widthSymbol, lengthFillParentValue, numberSymbol);
     return result;
   }
 
-  static Object lambda114() throws Throwable {
-    return lambda115();
+  static Object setImage11PropertiesRepl() throws Throwable {
+    return setImage11Properties();
   }
 
-  static Object lambda115() throws Throwable {
+  static Object setImage11Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image11Name, pictureSymbol, "Spirits.png", textSymbol);
   }
 
-  static Object lambda116() throws Throwable {
-    return lambda117();
+  static Object setLabel22PropertiesRepl() throws Throwable {
+    return setLabel22Properties();
   }
 
-  static Object lambda117() throws Throwable {
+  static Object setLabel22Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label22Name, textPropertySymbol, "Question 3", textSymbol);
   }
 
-  static Object lambda118() throws Throwable {
-    return lambda119();
+  static Object setLabel23PropertiesRepl() throws Throwable {
+    return setLabel23Properties();
   }
 
-  static Object lambda119() throws Throwable {
+  static Object setLabel23Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label23Name, textPropertySymbol, "Which spirits answer you?", textSymbol);
   }
 
-  static Object lambda120() throws Throwable {
-    return lambda121();
+  static Object setAnswersOneSHPropertiesRepl() throws Throwable {
+    return setAnswersOneSHProperties();
   }
 
-  static Object lambda121() throws Throwable {
+  static Object setAnswersOneSHProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(answersOneSHName, textPropertySymbol, "Choose", textSymbol);
   }
 
-  static Object lambda122() throws Throwable {
-    return lambda123();
+  static Object setVerticalArrangement13PropertiesRepl() throws Throwable {
+    return setVerticalArrangement13Properties();
   }
 
-  static Object lambda123() throws Throwable {
+  static Object setVerticalArrangement13Properties() throws Throwable {
     Object result = runtime.setAndCoerceProperty$Ex(verticalArrangement13Name, visibleSymbol, Boolean.FALSE, booleanSymbol);
     result = runtime.setAndCoerceProperty$Ex(verticalArrangement13Name, widthSymbol, lengthFillParentValue, numberSymbol);
     return result;
   }
 
-  static Object lambda124() throws Throwable {
-    return lambda125();
+  static Object setImage12PropertiesRepl() throws Throwable {
+    return setImage12Properties();
   }
 
-  static Object lambda125() throws Throwable {
+  static Object setImage12Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image12Name, pictureSymbol, "Spells.png", textSymbol);
   }
 
-  static Object lambda126() throws Throwable {
-    return lambda127();
+  static Object setLabel24PropertiesRepl() throws Throwable {
+    return setLabel24Properties();
   }
 
-  static Object lambda127() throws Throwable {
+  static Object setLabel24Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label24Name, textPropertySymbol, "Question 4", textSymbol);
   }
 
-  static Object lambda128() throws Throwable {
-    return lambda129();
+  static Object setLabel25PropertiesRepl() throws Throwable {
+    return setLabel25Properties();
   }
 
-  static Object lambda129() throws Throwable {
+  static Object setLabel25Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label25Name, textPropertySymbol, "What do you do with the old spells?", textSymbol);
   }
 
-  static Object lambda130() throws Throwable {
-    return lambda131();
+  static Object setAnswerTwoSCPropertiesRepl() throws Throwable {
+    return setAnswerTwoSCProperties();
   }
 
-  static Object lambda131() throws Throwable {
+  static Object setAnswerTwoSCProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(answerTwoSCName, textPropertySymbol, "Choose", textSymbol);
   }
 
-  static Object lambda132() throws Throwable {
-    return lambda133();
+  static Object setVerticalArrangement14PropertiesRepl() throws Throwable {
+    return setVerticalArrangement14Properties();
   }
 
-  static Object lambda133() throws Throwable {
+  static Object setVerticalArrangement14Properties() throws Throwable {
     Object result = runtime.setAndCoerceProperty$Ex(verticalArrangement14Name, visibleSymbol, Boolean.FALSE, booleanSymbol);
     result = runtime.setAndCoerceProperty$Ex(verticalArrangement14Name, widthSymbol, lengthFillParentValue, numberSymbol);
     return result;
   }
 
-  static Object lambda134() throws Throwable {
-    return lambda135();
+  static Object setLabel26PropertiesRepl() throws Throwable {
+    return setLabel26Properties();
   }
 
-  static Object lambda135() throws Throwable {
+  static Object setLabel26Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label26Name, fontSizeSymbol, resultFontSize, numberSymbol);
   }
 
-  static Object lambda136() throws Throwable {
-    return lambda137();
+  static Object setButton2PropertiesRepl() throws Throwable {
+    return setButton2Properties();
   }
 
-  static Object lambda137() throws Throwable {
+  static Object setButton2Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(button2Name, textPropertySymbol, "Start again", textSymbol);
   }
 
-  static Object lambda138() throws Throwable {
-    return lambda139();
+  static Object setPlayer1SourceRepl() throws Throwable {
+    return setPlayer1Source();
   }
 
-  static Object lambda139() throws Throwable {
+  static Object setPlayer1Source() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(player1Name, sourceSymbol, "ThinkingMusic(1).mp3", textSymbol);
   }
 
@@ -1809,7 +1809,7 @@ public class Screen1 extends Form implements Runnable {
 
       try {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        this.addToGlobalVars(nullValueSymbol, lambda$Fn2);
+        this.addToGlobalVars(nullValueSymbol, nullValueThunk);
 
         Pair thunkPair;
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
