@@ -1425,10 +1425,6 @@ public class Screen1$frame extends ModuleBody {
         result = this.$main.getSimpleName(arg1);
         break;
       case 2:
-        // The Screen1 local declared in this case is reused by later cases in the same switch. It
-        // is reassigned at the start of each case that needs it, so no case sees a value left over
-        // from another.
-        Screen1 $this = this.$main;
         Bundle bundle;
         try
           {
@@ -1440,7 +1436,7 @@ public class Screen1$frame extends ModuleBody {
             // messages match what the caller wrote.
             throw new WrongType(exception, "onCreate", 1, arg1);
           }
-        $this.onCreate(bundle);
+        this.$main.onCreate(bundle);
         // onCreate has no useful return value, so Values.empty is returned in its place.
         result = Values.empty;
         break;
@@ -1452,7 +1448,6 @@ public class Screen1$frame extends ModuleBody {
       // two-argument form, and the number of arguments picks which overload of
       // lookupInFormEnvironment is called.
       case 5:
-        $this = this.$main;
         Symbol symbol;
         try
           {
@@ -1462,10 +1457,9 @@ public class Screen1$frame extends ModuleBody {
           {
             throw new WrongType(exception, "lookup-in-form-environment", 1, arg1);
           }
-        result = $this.lookupInFormEnvironment(symbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       case 7:
-        $this = this.$main;
         try
           {
             symbol = (Symbol)arg1;
@@ -1476,7 +1470,7 @@ public class Screen1$frame extends ModuleBody {
           }
         // The Java boolean is boxed to the canonical Boolean.TRUE and Boolean.FALSE so that
         // identity comparisons against Boolean.FALSE elsewhere behave as expected.
-        result = $this.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       case 12:
         this.$main.addToFormDoAfterCreation(arg1);
@@ -1613,7 +1607,6 @@ public class Screen1$frame extends ModuleBody {
     switch (proc.selector)
       {
       case 4:
-        Screen1 $this = this.$main;
         Symbol symbol;
         try
           {
@@ -1623,11 +1616,10 @@ public class Screen1$frame extends ModuleBody {
           {
             throw new WrongType(exception, "add-to-form-environment", 1, arg1);
           }
-        $this.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       case 5:
-        $this = this.$main;
         try
           {
             symbol = (Symbol)arg1;
@@ -1636,10 +1628,9 @@ public class Screen1$frame extends ModuleBody {
           {
             throw new WrongType(exception, "lookup-in-form-environment", 1, arg1);
           }
-        result = $this.lookupInFormEnvironment(symbol, arg2);
+        result = this.$main.lookupInFormEnvironment(symbol, arg2);
         break;
       case 8:
-        $this = this.$main;
         try
           {
             symbol = (Symbol)arg1;
@@ -1648,7 +1639,7 @@ public class Screen1$frame extends ModuleBody {
           {
             throw new WrongType(exception, "add-to-global-var-environment", 1, arg1);
           }
-        $this.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       case 9:
@@ -1767,7 +1758,6 @@ public class Screen1$frame extends ModuleBody {
         result = Values.empty;
         break;
       case 15:
-        Screen1 $this = this.$main;
         Component component;
         try
           {
@@ -1777,28 +1767,28 @@ public class Screen1$frame extends ModuleBody {
           {
             throw new WrongType(exception, "dispatchEvent", 1, arg1);
           }
-        String str1;
+        String componentName;
         try
           {
-            str1 = (String)arg2;
+            componentName = (String)arg2;
           }
         catch (ClassCastException exception)
           {
             throw new WrongType(exception, "dispatchEvent", 2, arg2);
           }
-        String str2;
+        String eventName;
         try
           {
-            str2 = (String)arg3;
+            eventName = (String)arg3;
           }
         catch (ClassCastException exception)
           {
             throw new WrongType(exception, "dispatchEvent", 3, arg3);
           }
-        Object[] array;
+        Object[] args;
         try
           {
-            array = (Object[])arg4;
+            args = (Object[])arg4;
           }
         catch (ClassCastException exception)
           {
@@ -1806,10 +1796,9 @@ public class Screen1$frame extends ModuleBody {
           }
         // dispatchEvent's boolean result is turned into Boolean.TRUE or Boolean.FALSE so it can go
         // back to the caller as a Scheme value.
-        result = $this.dispatchEvent(component, str1, str2, array) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       case 16:
-        $this = this.$main;
         try
           {
             component = (Component)arg1;
@@ -1820,18 +1809,18 @@ public class Screen1$frame extends ModuleBody {
           }
         try
           {
-            str1 = (String)arg2;
+            eventName = (String)arg2;
           }
         catch (ClassCastException exception)
           {
             throw new WrongType(exception, "dispatchGenericEvent", 2, arg2);
           }
-        boolean bool;
+        boolean notAlreadyHandled;
         try
           {
             // This is not a cast. Any value other than the Boolean.FALSE instance, null included,
             // is taken as true, which follows the Scheme rule that only false is false.
-            bool = (arg3 != Boolean.FALSE);
+            notAlreadyHandled = (arg3 != Boolean.FALSE);
           }
         catch (ClassCastException exception)
           {
@@ -1839,14 +1828,14 @@ public class Screen1$frame extends ModuleBody {
           }
         try
           {
-            array = (Object[])arg4;
+            args = (Object[])arg4;
           }
         catch (ClassCastException exception)
           {
             throw new WrongType(exception, "dispatchGenericEvent", 4, arg4);
           }
         // dispatchGenericEvent returns nothing, so Values.empty is the result.
-        $this.dispatchGenericEvent(component, str1, bool, array);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         result = Values.empty;
         break;
       default:
