@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -161,55 +160,38 @@ public class Copyright extends Form implements Runnable {
     ModuleInfo.register(this);
     Copyright$frame frame = new Copyright$frame();
     frame.$main = this;
-    SimpleSymbol symbol = getSimpleNameSymbol;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    symbol = androidLogFormSymbol;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, symbol, 4097);
-    symbol = addToFormEnvironmentSymbol;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol, 8194);
-    symbol = lookupInFormEnvironmentSymbol;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 8193);
-    symbol = isBoundInFormEnvironmentSymbol;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symbol, 4097);
-    symbol = addToGlobalVarEnvironmentSymbol;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symbol, 8194);
-    symbol = addToEventsSymbol;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, symbol, 8194);
-    symbol = addToComponentsSymbol;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symbol, 16388);
-    symbol = addToGlobalVarsSymbol;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symbol, 8194);
-    symbol = addToFormDoAfterCreationSymbol;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symbol, 4097);
-    symbol = sendErrorSymbol;
-    this.send$Mnerror = new ModuleMethod(frame, 13, symbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    symbol = dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod(frame, 15, symbol, 16388);
-    symbol = dispatchGenericEventSymbol;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, symbol, 16388);
-    symbol = lookupHandlerSymbol;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, symbol, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     // The null-value thunk keeps a source-location property so runtime errors raised from it can
     // point back to a place in the source.
-    ModuleMethod method = new ModuleMethod(frame, 18, (Object)null, 0);
-    method.setProperty("source-location", "/tmp/runtime9217863826892722938.scm:622");
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime9217863826892722938.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    formPropertiesThunk = new ModuleMethod(frame, 20, (Object)null, 0);
-    symbol = backPressedHandlerSymbol;
-    this.Copyright$BackPressed = new ModuleMethod(frame, 21, symbol, 0);
-    label1ReplInitThunk = new ModuleMethod(frame, 22, (Object)null, 0);
-    label1InitThunk = new ModuleMethod(frame, 23, (Object)null, 0);
-    arrangementReplInitThunk = new ModuleMethod(frame, 24, (Object)null, 0);
-    arrangementInitThunk = new ModuleMethod(frame, 25, (Object)null, 0);
-    button1ReplInitThunk = new ModuleMethod(frame, 26, (Object)null, 0);
-    button1InitThunk = new ModuleMethod(frame, 27, (Object)null, 0);
-    symbol = button1ClickHandlerSymbol;
-    this.Button1$Click = new ModuleMethod(frame, 28, symbol, 0);
-    player1ReplInitThunk = new ModuleMethod(frame, 29, (Object)null, 0);
-    player1InitThunk = new ModuleMethod(frame, 30, (Object)null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+    this.Copyright$BackPressed = new ModuleMethod(frame, 21, backPressedHandlerSymbol, 0);
+    label1ReplInitThunk = new ModuleMethod(frame, 22, null, 0);
+    label1InitThunk = new ModuleMethod(frame, 23, null, 0);
+    arrangementReplInitThunk = new ModuleMethod(frame, 24, null, 0);
+    arrangementInitThunk = new ModuleMethod(frame, 25, null, 0);
+    button1ReplInitThunk = new ModuleMethod(frame, 26, null, 0);
+    button1InitThunk = new ModuleMethod(frame, 27, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 28, button1ClickHandlerSymbol, 0);
+    player1ReplInitThunk = new ModuleMethod(frame, 29, null, 0);
+    player1InitThunk = new ModuleMethod(frame, 30, null, 0);
   }
 
   /**
@@ -586,9 +568,8 @@ public class Copyright extends Form implements Runnable {
       // The form must be bound under its own symbol before components are created, because
       // top-level components look up their container under that symbol.
       this.addToFormEnvironment(formSymbol, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
         } catch (ClassCastException e) {
@@ -616,9 +597,8 @@ public class Copyright extends Form implements Runnable {
           misc.force(thunkPair.getCar());
         }
 
-        LList componentDescriptors = components;
         Pair componentPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
             componentPair = (Pair)rest;
           } catch (ClassCastException e) {
@@ -671,9 +651,8 @@ public class Copyright extends Form implements Runnable {
           this.addToGlobalVarEnvironment(variableSymbol, Scheme.applyToArgs.apply1(valueThunk));
         }
 
-        componentDescriptors = components;
         Pair initPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair)rest;
           } catch (ClassCastException e) {
@@ -691,7 +670,7 @@ public class Copyright extends Form implements Runnable {
         Pair initializePair;
         // Initialize runs only after every component has been created and every property thunk has
         // run, so handlers can see the whole screen.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair)rest;
           } catch (ClassCastException e) {
@@ -716,11 +695,8 @@ public class Copyright extends Form implements Runnable {
    * non-symbol argument raises WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -739,7 +715,7 @@ public class Copyright extends Form implements Runnable {
       // Names are gathered in reverse and then put back in order in place before joining.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
